@@ -1,0 +1,12 @@
+package app.call
+
+class LocalSizeCollector(
+    private val vm: RemoteControlViewModel,
+) {
+    /**
+     * Kind 1 stores local frame sizes, dropping any with non-positive sides.
+     */
+    suspend fun collect() {
+        vm.session.localSize.collect(CallStateUpdater(vm, 1))
+    }
+}

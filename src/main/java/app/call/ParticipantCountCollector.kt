@@ -1,0 +1,12 @@
+package app.call
+
+class ParticipantCountCollector(
+    private val vm: RemoteControlViewModel,
+) {
+    /**
+     * Kind 5 stores each value as ping; values must be Int.
+     */
+    suspend fun collect() {
+        vm.session.participants.collect(CallStateUpdater(vm, 5))
+    }
+}

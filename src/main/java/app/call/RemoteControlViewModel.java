@@ -1,0 +1,130 @@
+package app.call;
+
+import N3.n0_2;
+import app.auth.ApiService;
+import com.weldebex.telribex.client.App;
+import app.webrtc.engine.PhoneRtcEngine;
+import org.webrtc.PeerConnectionFactory;
+import org.webrtc.VideoSink;
+import org.webrtc.VideoTrack;
+import signaling.SignalingClient;
+
+/** Owns a [PhoneRtcEngine] session and exposes its state as a read-only flow of [ControlUiState]. */
+public final class RemoteControlViewModel extends androidx.lifecycle.a_2 {
+    public final ApiService api;
+    public final String phoneId;
+    public final PhoneRtcEngine session;
+    public final SignalingClient channel;
+    public final Q3.S_2 state;
+    public final Q3.A_2 uiState;
+    public n0_2 stateCollectorsJob;
+    public boolean connected;
+
+    /**
+     * Collectors are launched before connect() so they already exist when the connection task
+     * starts; keep connect() as the last step.
+     */
+    public RemoteControlViewModel(App app, ApiService apiService, String str) {
+        super(app);
+        C3.m_2.f(apiService, "api");
+        this.api = apiService;
+        this.phoneId = str;
+        // The initial state has phase Connecting, zero numbers, an empty string and a true flag. A
+        // touch sent before sizes arrive is dropped because width and height are 0.
+        Q3.S_2 mutableStateFlow = Q3.j_2.b(new ControlUiState(StreamPhase.Connecting, 0, 0, 0, 0, 0, false, 0, 0, "", true, null, null));
+        this.state = mutableStateFlow;
+        this.uiState = new Q3.A_2(mutableStateFlow);
+        SignalingClient signalingClient = new SignalingClient();
+        this.channel = signalingClient;
+        // The engine and this.channel share one SignalingClient instance, so clearing the channel
+        // in d() affects the engine's signaling too.
+        this.session = new PhoneRtcEngine(app, signalingClient, str);
+        N3.A_2.r(androidx.lifecycle.K_2.l(this), null, null, new ConnectionStateCollector(this, null), 3);
+        N3.A_2.r(androidx.lifecycle.K_2.l(this), null, null, new VideoSizeCollector(this, null), 3);
+        N3.A_2.r(androidx.lifecycle.K_2.l(this), null, null, new StatsCollector(this, null), 3);
+        N3.A_2.r(androidx.lifecycle.K_2.l(this), null, null, new LatencyCollector(this, null), 3);
+        N3.A_2.r(androidx.lifecycle.K_2.l(this), null, null, new ErrorCollector(this, null), 3);
+        N3.A_2.r(androidx.lifecycle.K_2.l(this), null, null, new OrientationCollector(this, null), 3);
+        N3.A_2.r(androidx.lifecycle.K_2.l(this), null, null, new BitrateCollector(this, null), 3);
+        N3.A_2.r(androidx.lifecycle.K_2.l(this), null, null, new SignalingCollector(this, null), 3);
+        connect();
+    }
+
+    @Override
+    public final void d() {
+        PhoneRtcEngine engine = this.session;
+        engine.stop();
+        VideoSink sink = engine.videoSink;
+        if (sink != null) {
+            VideoTrack track = engine.videoTrack;
+            if (track != null) {
+                track.removeSink(sink);
+            }
+        }
+        engine.videoSink = null;
+        PeerConnectionFactory factory = engine.peerConnectionFactory;
+        if (factory != null) {
+            factory.dispose();
+        }
+        engine.peerConnectionFactory = null;
+        engine.eglBase.release();
+        N3.A_2.c(engine.scope, null);
+        this.channel.clear();
+    }
+
+    /**
+     * Each call launches a new ConnectTask and returns before connecting finishes.
+     */
+    public final void connect() {
+        N3.A_2.r(androidx.lifecycle.K_2.l(this), null, null, new ConnectTask(this, null), 3);
+    }
+
+    public final void sendTouchEvent(int keyAction, int x, int y, int pointerId) {
+        int width;
+        int height;
+        ControlUiState value = (ControlUiState) this.state.getValue();
+        // In landscape the raw frame size is preferred, falling back to the displayed size.
+        if (value.deviceIsLandscape) {
+            int it = value.rawFrameWidth;
+            Integer num = it > 0 ? Integer.valueOf(it) : null;
+            width = num != null ? num.intValue() : value.frameWidth;
+        } else {
+            width = value.frameWidth;
+        }
+        int it2 = width;
+        Integer num2 = it2 > 0 ? Integer.valueOf(it2) : null;
+        // No event is sent unless both width and height resolve to a positive value. For example,
+        // landscape with rawFrameWidth 0 and frameWidth 1280 sends width 1280.
+        if (num2 != null) {
+            int fw = num2.intValue();
+            if (value.deviceIsLandscape) {
+                int it3 = value.rawFrameHeight;
+                Integer num3 = it3 > 0 ? Integer.valueOf(it3) : null;
+                height = num3 != null ? num3.intValue() : value.frameHeight;
+            } else {
+                height = value.frameHeight;
+            }
+            int it4 = height;
+            Integer num4 = it4 > 0 ? Integer.valueOf(it4) : null;
+            if (num4 != null) {
+                int fh = num4.intValue();
+                u4.c_2 eventPayload = new u4.c_2();
+                eventPayload.k("multiTouchEvent", "action");
+                eventPayload.j(keyAction, "keyAction");
+                eventPayload.j(pointerId, "pointerId");
+                eventPayload.j(x, "x");
+                eventPayload.j(y, "y");
+                // The timestamp is wall-clock milliseconds taken at send time, not at touch time.
+                long ts = System.currentTimeMillis();
+                eventPayload.k(Long.valueOf(ts), "ts");
+                eventPayload.l("Ismobile", true);
+                // x and y are sent unchanged; width and height give the frame size they are
+                // measured against.
+                eventPayload.j(fw, "width");
+                eventPayload.j(fh, "height");
+                u4.c_2 payload = eventPayload;
+                this.session.sendMessage(payload);
+            }
+        }
+    }
+}

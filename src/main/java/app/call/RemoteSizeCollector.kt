@@ -1,0 +1,12 @@
+package app.call
+
+class RemoteSizeCollector(
+    private val vm: RemoteControlViewModel,
+) {
+    /**
+     * Kind 2 stores the raw frame size, skipping non-positive dimensions.
+     */
+    suspend fun collect() {
+        vm.session.remoteSize.collect(CallStateUpdater(vm, 2))
+    }
+}

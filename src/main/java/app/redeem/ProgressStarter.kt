@@ -1,0 +1,28 @@
+package app.redeem
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.KeyframesSpec
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
+import anim.ProgressKeyframes
+
+/** Shows [text], gives haptic feedback, then snaps the animatable to 0 and plays a keyframe animation ending at 0. */
+private class ProgressStarter(private val text: String?, private val state: HapticFeedback, private val progressChannel: Animatable<Float, AnimationVector1D>, private val titleHolder: MutableState<String?>) {
+    suspend operator fun invoke() {
+        // A null text does nothing: no title, haptics or animation.
+        if (text == null) return
+        titleHolder.value = text
+        state.performHapticFeedback(HapticFeedbackType.LongPress)
+        // Snapping first makes every run start from 0.
+        progressChannel.snapTo(0f)
+        val flow = ProgressKeyframes(4)
+        val ch = KeyframesSpec.KeyframesSpecConfig<Float>()
+        flow.invoke(ch)
+        // ProgressKeyframes(4) fills in the keyframes. The end value 0 comes from animateTo.
+        val job = KeyframesSpec(ch)
+        // animateTo suspends until the animation ends.
+        progressChannel.animateTo(0f, job)
+    }
+}

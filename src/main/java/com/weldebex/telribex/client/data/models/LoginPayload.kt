@@ -1,0 +1,18 @@
+package com.weldebex.telribex.client.data.models
+
+import b4.y_2
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * Token maps to JSON key "Authorization"; missing keys decode to defaults, with vip false.
+ */
+@Serializable
+data class LoginPayload(
+    @SerialName("Authorization")
+    val token: String? = null,
+    
+    val role: String? = null,
+    val vip: Boolean? = false,
+    val user: y_2? = null
+)
