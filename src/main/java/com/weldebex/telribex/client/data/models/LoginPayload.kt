@@ -1,6 +1,6 @@
 package com.weldebex.telribex.client.data.models
 
-import b4.y_2
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -14,5 +14,5 @@ data class LoginPayload(
     
     val role: String? = null,
     val vip: Boolean? = false,
-    val user: y_2? = null
+    val user: JsonObject? = null
 )

@@ -1,0 +1,12 @@
+// Stand-in: a Kotlin function type of arity 0 under its obfuscated name; it is a real
+// kotlin.jvm.functions.Function0, so values cross between Java and Kotlin.
+package B3;
+
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+    Object c();
+
+    @Override
+    default Object invoke() {
+        return c();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a Kotlin function type of arity 2 under its obfuscated name; it is a real
+// kotlin.jvm.functions.Function2, so values cross between Java and Kotlin.
+package B3;
+
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    Object j(Object p0, Object p1);
+
+    @Override
+    default Object invoke(Object p0, Object p1) {
+        return j(p0, p1);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+package C0;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class e_2 {
+    public e_2() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+package D1;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class b_2 {
+    public b_2() {}
+}

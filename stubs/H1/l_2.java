@@ -1,0 +1,7 @@
+// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+package H1;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class l_2 {
+    public l_2() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+package I;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class o_2 {
+    public o_2() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+package I;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class p_2 {
+    public p_2() {}
+}

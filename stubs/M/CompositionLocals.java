@@ -1,0 +1,5 @@
+// Stand-in (headless Compose): a composition-local map; neutral.
+package M;
+
+public class CompositionLocals {
+}

@@ -1,0 +1,6 @@
+// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+package M;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface D0_2 {
+}

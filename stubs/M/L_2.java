@@ -1,0 +1,7 @@
+// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+package M;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class L_2 {
+    public L_2() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+package M;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class MutableFlag {
+    public MutableFlag() {}
+    public Object getValue() { return null; }
+}

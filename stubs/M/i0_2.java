@@ -1,0 +1,8 @@
+// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+package M;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class i0_2 {
+    public i0_2() {}
+    public void i(float a0) { }
+}

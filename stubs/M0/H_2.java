@@ -1,0 +1,8 @@
+// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+package M0;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class H_2 {
+    public static D.r_2 j = new D.r_2();
+    public H_2() {}
+}

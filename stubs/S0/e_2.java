@@ -1,0 +1,9 @@
+// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+package S0;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class e_2 {
+    public Object j;
+    public e_2() {}
+    public e_2(float a0) {}
+}

@@ -1,0 +1,11 @@
+// Stand-in (headless Compose): rememberComposableLambda under its obfuscated name.
+package U;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static a_2 b(int key, Object block, Object composer) {
+        return new a_2(key, block, true);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+package Y;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class b_2 {
+    public static Y.g_2 v = new Y.g_2();
+    public static Y.h_2 t = new Y.h_2();
+    public static Y.h_2 s = new Y.h_2();
+    public static Y.i_2 n = new Y.i_2();
+    public static Object k = null;
+    public static Y.i_2 j = new Y.i_2();
+    public static Y.g_2 w = new Y.g_2();
+    public static Object x = null;
+    public static Object l = null;
+    public static Object q = null;
+    public static Object m = null;
+    public b_2() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+package a4;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class u_2 {
+    public u_2() {}
+    public u_2(java.lang.String a0, int a1) {}
+}

@@ -1,0 +1,10 @@
+// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+package androidx.compose.foundation.layout;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class b_2 {
+    public static androidx.compose.foundation.layout.b_2 a = new androidx.compose.foundation.layout.b_2();
+    public b_2() {}
+    public Y.q_2 a(Y.i_2 a0) { return new Y.q_2(); }
+    public Y.q_2 b() { return new Y.q_2(); }
+}

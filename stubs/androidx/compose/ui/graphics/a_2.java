@@ -1,0 +1,8 @@
+// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+package androidx.compose.ui.graphics;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class a_2 {
+    public a_2() {}
+    public static Y.q_2 a(Object a0, B3.c_2 a1) { return new Y.q_2(); }
+}

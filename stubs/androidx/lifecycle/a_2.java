@@ -1,0 +1,8 @@
+// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+package androidx.lifecycle;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class a_2 {
+    public a_2() {}
+    public void d() { }
+}

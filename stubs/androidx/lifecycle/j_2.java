@@ -1,0 +1,7 @@
+// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+package androidx.lifecycle;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class j_2 {
+    public j_2() {}
+}

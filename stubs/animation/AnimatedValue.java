@@ -1,0 +1,8 @@
+// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+package animation;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class AnimatedValue {
+    public AnimatedValue() {}
+    public Object value() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+package app.call;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ScrollbarDrawer {
+    public ScrollbarDrawer() {}
+    public ScrollbarDrawer(app.webrtc.coroutine.u0 a0, long a1) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+package app.effects;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class DisposeHandle {
+    public DisposeHandle() {}
+    public DisposeHandle(app.call.RemoteControlViewModel a0, int a1, org.webrtc.SurfaceViewRenderer a2) {}
+}

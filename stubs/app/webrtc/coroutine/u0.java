@@ -1,0 +1,8 @@
+// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+package app.webrtc.coroutine;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class u0 {
+    public u0() {}
+    public boolean a() { return false; }
+}

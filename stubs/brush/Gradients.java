@@ -1,0 +1,8 @@
+// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+package brush;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class Gradients {
+    public Gradients() {}
+    public static color.Fill linearGradient(collections.Lists a0) { return new color.Fill(); }
+}

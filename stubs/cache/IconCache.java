@@ -1,0 +1,9 @@
+// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+package cache;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class IconCache {
+    public static vector.IconPainter mailIcon = new vector.IconPainter();
+    public IconCache() {}
+    public static Object creditIcon() { return null; }
+}

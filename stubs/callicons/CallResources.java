@@ -1,0 +1,9 @@
+// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+package callicons;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class CallResources {
+    public CallResources() {}
+    public static l0.e_2 callIcon() { return new l0.e_2(); }
+    public static Object exitIcon() { return null; }
+}

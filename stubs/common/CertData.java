@@ -1,0 +1,6 @@
+// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+package common;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface CertData {
+}

@@ -1,0 +1,10 @@
+// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+package commons;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class Common {
+    public static vector.ImageVector volumeDown = new vector.ImageVector();
+    public Common() {}
+    public static vector.ImageVector copy() { return new vector.ImageVector(); }
+    public static float coerceIn(float a0, float a1, float a2) { return 0f; }
+}

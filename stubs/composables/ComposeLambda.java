@@ -1,0 +1,8 @@
+// Stand-in (headless Compose): ComposableLambdaImpl under the name these callers use.
+package composables;
+
+public class ComposeLambda extends headless.Lambda {
+    public ComposeLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+package draw;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class Clipping {
+    public Clipping() {}
+    public static Y.q_2 clip(Object a0, Object a1) { return new Y.q_2(); }
+}

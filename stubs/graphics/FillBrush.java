@@ -1,0 +1,8 @@
+// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+package graphics;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class FillBrush {
+    public FillBrush() {}
+    public FillBrush(Object a0) {}
+}

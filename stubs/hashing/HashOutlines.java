@@ -1,0 +1,8 @@
+// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+package hashing;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class HashOutlines {
+    public HashOutlines() {}
+    public static Object addIntHash(int a0, int a1, int a2) { return null; }
+}

@@ -1,0 +1,18 @@
+// Stand-in (headless Compose): CompositionLocal reads for the composer stand-in. Real Compose
+// locals that the code reads get the host's values; stand-in locals get what was provided.
+package headless;
+
+public final class Locals {
+    private Locals() {
+    }
+
+    public static Object consume(Host host, Object local) {
+        if (host.hasLocal(local)) {
+            return host.consume(local);
+        }
+        if (local == androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()) {
+            return host.context;
+        }
+        return null;
+    }
+}

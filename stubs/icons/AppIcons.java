@@ -1,0 +1,9 @@
+// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+package icons;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class AppIcons {
+    public AppIcons() {}
+    public static Object successIcon() { return null; }
+    public static vector.IconPainter rentIcon() { return new vector.IconPainter(); }
+}

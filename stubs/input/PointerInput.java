@@ -1,0 +1,8 @@
+// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+package input;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class PointerInput {
+    public PointerInput() {}
+    public static ui.UiModifier pointerInput(ui.UiModifier a0, core.UnitValue a1, functions.Action2 a2) { return new ui.UiModifier(); }
+}

@@ -1,0 +1,9 @@
+// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+package layout;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class Arrangements {
+    public static Object top = null;
+    public static Object start = null;
+    public Arrangements() {}
+}

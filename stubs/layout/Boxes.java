@@ -1,0 +1,9 @@
+// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+package layout;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class Boxes {
+    public Boxes() {}
+    public static measure.MeasurePolicy rememberBoxMeasurePolicy(ui.Alignment a0, boolean a1) { return new measure.MeasurePolicy(); }
+    public static measure.MeasurePolicy measurePolicy(ui.Alignment a0, boolean a1) { return new measure.MeasurePolicy(); }
+}

@@ -1,0 +1,8 @@
+// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+package layout;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class RowKt {
+    public RowKt() {}
+    public static layout.RowMeasurePolicy rowMeasurePolicy(Object a0, Object a1, runtime.Composer a2, int a3) { return new layout.RowMeasurePolicy(); }
+}

@@ -1,0 +1,8 @@
+// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+package layout;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class Spacers {
+    public Spacers() {}
+    public static void spacer(runtime.UiComposer a0, Object a1) { }
+}

@@ -1,0 +1,8 @@
+// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+package layouts;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ColumnKt {
+    public ColumnKt() {}
+    public static layouts.ColumnMeasurePolicy columnMeasurePolicy(Object a0, Object a1, runtime.Composer a2, int a3) { return new layouts.ColumnMeasurePolicy(); }
+}

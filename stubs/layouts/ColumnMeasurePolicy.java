@@ -1,0 +1,7 @@
+// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+package layouts;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ColumnMeasurePolicy {
+    public ColumnMeasurePolicy() {}
+}

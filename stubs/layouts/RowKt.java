@@ -1,0 +1,8 @@
+// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+package layouts;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class RowKt {
+    public RowKt() {}
+    public static layouts.MeasurePolicy rowMeasurePolicy(Object a0, Object a1, runtime.Composer a2, int a3) { return new layouts.MeasurePolicy(); }
+}

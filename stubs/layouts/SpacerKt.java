@@ -1,0 +1,8 @@
+// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+package layouts;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class SpacerKt {
+    public SpacerKt() {}
+    public static void spacer(runtime.Composer a0, Object a1) { }
+}

@@ -1,0 +1,8 @@
+// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+package lazy;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class LazyStates {
+    public LazyStates() {}
+    public static lazy.LazyListState remember(runtime.Composer a0) { return new lazy.LazyListState(); }
+}

@@ -1,0 +1,8 @@
+// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+package m;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class z_2 {
+    public static Object c = null;
+    public z_2() {}
+}

@@ -1,0 +1,9 @@
+// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+package material;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ButtonDefaults {
+    public static layout.PaddingValues CONTENT_PADDING = new layout.PaddingValues();
+    public ButtonDefaults() {}
+    public static material.ButtonColors buttonColors(Object a0, long a1, Object a2, Object a3, runtime.Composer a4, int a5) { return new material.ButtonColors(); }
+}

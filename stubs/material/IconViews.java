@@ -1,0 +1,8 @@
+// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+package material;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class IconViews {
+    public IconViews() {}
+    public static void icon(vector.ImageVector a0, java.lang.String a1, Object a2, long a3, runtime.UiComposer a4, int a5, int a6) { }
+}

@@ -1,0 +1,8 @@
+// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+package navigation;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class TabClickAction {
+    public TabClickAction() {}
+    public TabClickAction(B3.c_2 a0, app.navigation.TabItem a1, int a2) {}
+}

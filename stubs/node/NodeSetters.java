@@ -1,0 +1,12 @@
+// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+package node;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class NodeSetters {
+    public static node.NodeFactory constructor = new node.NodeFactory();
+    public static Object setMeasurePolicy = null;
+    public static Object setCompositionLocals = null;
+    public static node.KeyHashSetter setCompositeKeyHash = new node.KeyHashSetter();
+    public static Object setModifier = null;
+    public NodeSetters() {}
+}

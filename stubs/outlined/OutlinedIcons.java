@@ -1,0 +1,10 @@
+// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+package outlined;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class OutlinedIcons {
+    public OutlinedIcons() {}
+    public static vector.ImageVector refresh() { return new vector.ImageVector(); }
+    public static vector.ImageVector volumeUp() { return new vector.ImageVector(); }
+    public static vector.ImageVector exit() { return new vector.ImageVector(); }
+}

@@ -1,0 +1,8 @@
+// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+package p0;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class Icons {
+    public Icons() {}
+    public static l0.IconPainter painter() { return new l0.IconPainter(); }
+}

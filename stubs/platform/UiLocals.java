@@ -1,0 +1,8 @@
+// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+package platform;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class UiLocals {
+    public static Object localDensity = null;
+    public UiLocals() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+package r;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class m_2 {
+    public m_2() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+package rental;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class RentalRowRestartLambda {
+    public RentalRowRestartLambda() {}
+    public RentalRowRestartLambda(com.weldebex.telribex.client.data.models.RentalHistoryRow a0, int a1, int a2) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in (headless Compose): Composer.Empty under another name.
+package runtime;
+
+public final class ComposerSlots {
+    public static final Object EMPTY = ComposerConstants.empty;
+}

@@ -1,0 +1,5 @@
+// Stand-in (headless Compose): a composition-local map; neutral.
+package runtime;
+
+public class CompositionLocals extends M.CompositionLocals {
+}

@@ -1,0 +1,5 @@
+// Stand-in (headless Compose): the restart scope under another name.
+package runtime;
+
+public class ScopeUpdateScope extends RecomposeScope {
+}

@@ -1,0 +1,8 @@
+// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+package s;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class RowItemModifier {
+    public RowItemModifier() {}
+    public static app.flow.Modifier create() { return new app.flow.Modifier(); }
+}

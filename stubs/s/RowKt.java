@@ -1,0 +1,8 @@
+// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+package s;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class RowKt {
+    public RowKt() {}
+    public static s.MeasurePolicy rowMeasurePolicy(Object a0, Object a1, M.Composer a2, int a3) { return new s.MeasurePolicy(); }
+}

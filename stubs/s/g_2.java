@@ -1,0 +1,6 @@
+// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+package s;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface g_2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+package shape;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class Shapes {
+    public static Object CIRCLE = null;
+    public static Object circle = null;
+    public Shapes() {}
+    public static shape.RoundedShape rounded(int a0) { return new shape.RoundedShape(); }
+}

@@ -1,0 +1,12 @@
+// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+package ui;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class Alignments {
+    public static Object topStart = null;
+    public static ui.Alignment center = new ui.Alignment();
+    public static ui.HorizontalAlignment centerHorizontally = new ui.HorizontalAlignment();
+    public static app.flow.VerticalAlignment centerVertically = new app.flow.VerticalAlignment();
+    public static Object start = null;
+    public Alignments() {}
+}

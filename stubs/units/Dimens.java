@@ -1,0 +1,10 @@
+// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+package units;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class Dimens {
+    public static vector.ImageVector volumeOff = new vector.ImageVector();
+    public Dimens() {}
+    public static long sp(int a0) { return 0; }
+    public static vector.ImageVector paste() { return new vector.ImageVector(); }
+}

@@ -1,0 +1,9 @@
+// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+package util;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class CachedIcons {
+    public static vector.ImageVector tune = new vector.ImageVector();
+    public CachedIcons() {}
+    public static vector.ImageVector screen() { return new vector.ImageVector(); }
+}

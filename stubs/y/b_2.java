@@ -1,0 +1,8 @@
+// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+package y;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class b_2 {
+    public b_2() {}
+    public b_2(float a0) {}
+}

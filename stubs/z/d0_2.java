@@ -1,0 +1,8 @@
+// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+package z;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class d0_2 {
+    public static Object a = null;
+    public d0_2() {}
+}
