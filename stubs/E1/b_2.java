@@ -1,8 +1,9 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in (headless Compose): LocalViewModelStoreOwner.current under its obfuscated name: the
+// activity that hosts the composition.
 package E1;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class b_2 {
-    public b_2() {}
-    public static androidx.lifecycle.ViewModelStoreOwner a(M.r_2 a0) { return null; }
+    public static androidx.lifecycle.ViewModelStoreOwner a(M.r_2 composer) {
+        return (androidx.lifecycle.ViewModelStoreOwner) composer.host.viewModelStoreOwner;
+    }
 }

@@ -1,9 +1,11 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in (headless navigation): NavDestination under its obfuscated name; q is its route.
 package G1;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class B_2 {
-    public static int s = 0;
+    public static int s;
     public Object q;
-    public B_2() {}
+
+    public B_2(String route) {
+        this.q = route;
+    }
 }

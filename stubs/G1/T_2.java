@@ -1,7 +1,6 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in (headless navigation): a Navigator under its obfuscated name; the headless host needs
+// none, so rememberNavController's navigator array stays empty.
 package G1;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class T_2 {
-    public T_2() {}
 }

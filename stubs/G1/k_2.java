@@ -1,8 +1,15 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in (headless navigation): NavBackStackEntry under its obfuscated name; k is its
+// destination, arguments holds the route's {placeholders} filled in.
 package G1;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
+import java.util.Map;
+
 public class k_2 {
-    public G1.B_2 k;
-    public k_2() {}
+    public final B_2 k;
+    public final Map<String, String> arguments;
+
+    public k_2(B_2 destination, Map<String, String> arguments) {
+        this.k = destination;
+        this.arguments = arguments;
+    }
 }

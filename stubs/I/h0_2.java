@@ -1,8 +1,15 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in (headless Compose): OutlinedTextField under its obfuscated name; records a text field
+// node with its value and change callback; label, placeholder, icons run inside it.
 package I;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class h0_2 {
-    public h0_2() {}
-    public static void a(java.lang.String a0, B3.c_2 a1, Y.q_2 a2, boolean a3, boolean a4, Object a5, Object a6, U.a_2 a7, Object a8, Object a9, Object a10, Object a11, Object a12, boolean a13, Object a14, Object a15, Object a16, boolean a17, int a18, int a19, Object a20, y.d_2 a21, I.L0_2 a22, M.r_2 a23, int a24, int a25, int a26, int a27) { }
+    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object label, U.a_2 placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
+            Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
+            y.d_2 shape, L0_2 colors, M.r_2 composer, int changed, int changed1, int changed2, int defaults) {
+        boolean masked = visualTransformation instanceof input.InputTransform && ((input.InputTransform) visualTransformation).masked;
+        headless.Widgets.field(composer, value, onValueChange, enabled || (defaults & 8) != 0, masked,
+                label, value == null || value.isEmpty() ? placeholder : null, leadingIcon, trailingIcon, supportingText);
+    }
 }

@@ -1,9 +1,15 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in (headless Compose): progress indicators under their obfuscated name: a circular, b
+// linear with a progress lambda; each records a progress node.
 package I;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class t0_2 {
-    public t0_2() {}
-    public static void a(Y.q_2 a0, long a1, int a2, long a3, int a4, M.r_2 a5, int a6, int a7) { }
-    public static void b(B3.a_2 a0, Y.q_2 a1, long a2, Object a3, int a4, float a5, Object a6, M.r_2 a7, int a8) { }
+    public static void a(Y.q_2 modifier, long color, int strokeWidth, long trackColor, int strokeCap, M.r_2 composer,
+            int changed, int defaults) {
+        headless.Widgets.progress(composer);
+    }
+
+    public static void b(B3.a_2 progress, Y.q_2 modifier, long color, Object trackColor, int strokeCap, float gap,
+            Object drawStopIndicator, M.r_2 composer, int changed) {
+        headless.Widgets.progress(composer);
+    }
 }

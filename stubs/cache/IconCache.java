@@ -3,7 +3,7 @@ package cache;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class IconCache {
-    public static vector.IconPainter mailIcon = new vector.IconPainter();
+    public static vector.IconPainter mailIcon = null;
     public IconCache() {}
     public static Object creditIcon() { return null; }
 }

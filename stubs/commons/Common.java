@@ -3,8 +3,8 @@ package commons;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Common {
-    public static vector.ImageVector volumeDown = new vector.ImageVector();
+    public static vector.ImageVector volumeDown = null;
     public Common() {}
-    public static vector.ImageVector copy() { return new vector.ImageVector(); }
+    public static vector.ImageVector copy() { return null; }
     public static float coerceIn(float a0, float a1, float a2) { return 0f; }
 }

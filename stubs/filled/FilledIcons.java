@@ -4,5 +4,5 @@ package filled;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class FilledIcons {
     public FilledIcons() {}
-    public static vector.ImageVector restart() { return new vector.ImageVector(); }
+    public static vector.ImageVector restart() { return null; }
 }

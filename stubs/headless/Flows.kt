@@ -35,3 +35,19 @@ object Flows {
         return kept.box
     }
 }
+
+/** LaunchedEffect(keys) { block } for Kotlin callers of the composer stand-in. */
+@Suppress("UNCHECKED_CAST")
+fun Host.effect(vararg keys: Any?, block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit) =
+    launchedEffect(arrayOf(*keys), block as Function2<Any?, Any?, Any?>)
+
+/** remember { make() } for Kotlin callers of the composer stand-in. */
+@Suppress("UNCHECKED_CAST")
+fun <T> M.Composer.remember(make: () -> T): T {
+    var value = rememberedValue()
+    if (value === runtime.ComposerConstants.empty) {
+        value = make()
+        updateRememberedValue(value)
+    }
+    return value as T
+}

@@ -63,6 +63,8 @@ public final class Host {
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private final ArrayDeque<Node> nodes = new ArrayDeque<>();
     private final Map<Object, Object> locals = new IdentityHashMap<>();
+    private List<kotlin.jvm.functions.Function0<Boolean>> backHandlers = new ArrayList<>();
+    private List<kotlin.jvm.functions.Function0<Boolean>> newBackHandlers = new ArrayList<>();
     private Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());
     private final Handler handler = new Handler(Looper.getMainLooper());
     private String lastSlotKey;
@@ -159,6 +161,7 @@ public final class Host {
         Node screen = new Node("Screen");
         nodes.push(screen);
         Set<Object> newReads = Collections.newSetFromMap(new IdentityHashMap<>());
+        newBackHandlers = new ArrayList<>();
         try {
             Snapshot.Companion.observe(state -> {
                 newReads.add(state);
@@ -168,6 +171,7 @@ public final class Host {
             composing = false;
             reads = newReads;
             tree = screen;
+            backHandlers = newBackHandlers;
             Iterator<Map.Entry<String, Object>> it = slots.entrySet().iterator();
             List<Forgettable> dropped = new ArrayList<>();
             while (it.hasNext()) {
@@ -326,7 +330,22 @@ public final class Host {
         return nodes.peek();
     }
 
+    /** A Back handler of this pass (a nav host, a dialog); the last one composed goes first. */
+    public void onBack(kotlin.jvm.functions.Function0<Boolean> handler) {
+        newBackHandlers.add(handler);
+    }
+
     // ---- what a person sees and does
+
+    /** Back: the latest handler that takes it; false when none did. */
+    public boolean back() {
+        for (int i = backHandlers.size() - 1; i >= 0; i--) {
+            if (Boolean.TRUE.equals(backHandlers.get(i).invoke())) {
+                return true;
+            }
+        }
+        return false;
+    }
 
     public Node tree() {
         return tree;

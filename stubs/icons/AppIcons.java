@@ -5,5 +5,5 @@ package icons;
 public class AppIcons {
     public AppIcons() {}
     public static Object successIcon() { return null; }
-    public static vector.IconPainter rentIcon() { return new vector.IconPainter(); }
+    public static vector.IconPainter rentIcon() { return null; }
 }

@@ -3,6 +3,6 @@ package icons;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class CachedIcons {
-    public static vector.IconPainter visibilityOff = new vector.IconPainter();
+    public static vector.IconPainter visibilityOff = null;
     public CachedIcons() {}
 }

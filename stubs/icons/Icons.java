@@ -4,5 +4,5 @@ package icons;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Icons {
     public Icons() {}
-    public static vector.IconPainter wallet() { return new vector.IconPainter(); }
+    public static vector.IconPainter wallet() { return null; }
 }

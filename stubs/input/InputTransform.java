@@ -1,7 +1,13 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in: VisualTransformation under an invented name: None shows the text, Password masks it.
 package input;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class InputTransform {
-    public InputTransform() {}
+    public static final InputTransform None = new InputTransform(false);
+    public static final InputTransform Password = new InputTransform(true);
+
+    public final boolean masked;
+
+    public InputTransform(boolean masked) {
+        this.masked = masked;
+    }
 }

@@ -1,7 +1,6 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in (headless Compose): a content scope (row, column, item, animation) under the name
+// these callers use; headless.Scope is every such scope at once.
 package layout;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class GlassTopBarScope {
-    public GlassTopBarScope() {}
+public interface GlassTopBarScope {
 }

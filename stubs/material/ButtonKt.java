@@ -1,9 +1,17 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in (headless Compose): under the invented name ButtonKt.Button stand two library calls:
+// a Button (records a clickable node around its content) and, with a modifier first, a
+// CircularProgressIndicator (records a progress node).
 package material;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class ButtonKt {
-    public ButtonKt() {}
-    public static void Button(functions.Action a0, Object a1, boolean a2, Object a3, material.ButtonColors a4, Object a5, Object a6, Object a7, Object a8, composables.ComposeLambda a9, runtime.Composer a10, int a11, int a12) { }
-    public static void Button(Y.q_2 a0, Object a1, int a2, long a3, int a4, runtime.Composer a5, int a6, int a7) { }
+    public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            runtime.Composer composer, int changed, int defaults) {
+        headless.Widgets.clickable(composer, "Button", onClick, enabled || (defaults & 4) != 0, content);
+    }
+
+    public static void Button(Y.q_2 modifier, Object color, int strokeWidth, long trackColor, int strokeCap,
+            runtime.Composer composer, int changed, int defaults) {
+        headless.Widgets.progress(composer);
+    }
 }

@@ -1,8 +1,9 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in (headless Compose): IconButton under an invented name; records a clickable node.
 package material;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class IconButtonKt {
-    public IconButtonKt() {}
-    public static void IconButton(functions.Action a0, Object a1, boolean a2, Object a3, Object a4, composables.ComposeLambda a5, runtime.Composer a6, int a7, int a8) { }
+    public static void IconButton(Object onClick, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, runtime.Composer composer, int changed, int defaults) {
+        headless.Widgets.clickable(composer, "IconButton", onClick, enabled || (defaults & 4) != 0, content);
+    }
 }

@@ -1,9 +1,15 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in (headless Compose): Icon under invented names; records an icon node (its content
+// description, else the icon's name).
 package material;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class IconKt {
-    public IconKt() {}
-    public static void icon(painters.IconPainter a0, Object a1, Y.q_2 a2, long a3, runtime.Composer a4, int a5, int a6) { }
-    public static void Icon(Object a0, Object a1, Object a2, Object a3, runtime.Composer a4, int a5, int a6) { }
+    public static void icon(Object painter, Object contentDescription, Object modifier, long tint,
+            runtime.Composer composer, int changed, int defaults) {
+        headless.Widgets.icon(composer, painter, contentDescription);
+    }
+
+    public static void Icon(Object image, Object contentDescription, Object modifier, Object tint,
+            runtime.Composer composer, int changed, int defaults) {
+        headless.Widgets.icon(composer, image, contentDescription);
+    }
 }

@@ -4,5 +4,5 @@ package moreicons;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class MoreIcons {
     public MoreIcons() {}
-    public static vector.IconPainter dialogIcon() { return new vector.IconPainter(); }
+    public static vector.IconPainter dialogIcon() { return null; }
 }

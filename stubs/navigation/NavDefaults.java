@@ -1,8 +1,6 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in (headless navigation): the default popUpTo block (keeps the options as they are).
 package navigation;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class NavDefaults {
-    public static Object popUpConfig = null;
-    public NavDefaults() {}
+public final class NavDefaults {
+    public static final Object popUpConfig = (kotlin.jvm.functions.Function1<Object, Object>) options -> kotlin.Unit.INSTANCE;
 }

@@ -1,8 +1,7 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in (headless navigation): PopUpToBuilder under an invented name.
 package navigation;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class PopUpOptions {
-    public Object inclusive;
-    public PopUpOptions() {}
+    public Object inclusive = false;
+    public Object saveState = false;
 }

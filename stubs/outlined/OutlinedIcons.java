@@ -4,7 +4,7 @@ package outlined;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class OutlinedIcons {
     public OutlinedIcons() {}
-    public static vector.ImageVector refresh() { return new vector.ImageVector(); }
-    public static vector.ImageVector volumeUp() { return new vector.ImageVector(); }
-    public static vector.ImageVector exit() { return new vector.ImageVector(); }
+    public static vector.ImageVector refresh() { return null; }
+    public static vector.ImageVector volumeUp() { return null; }
+    public static vector.ImageVector exit() { return null; }
 }

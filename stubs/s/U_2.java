@@ -1,9 +1,11 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in (headless Compose): RowScope under its obfuscated name; a is RowScopeInstance, a() a
+// neutral modifier.
 package s;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class U_2 {
-    public static s.U_2 a = new s.U_2();
-    public U_2() {}
-    public static Y.q_2 a() { return new Y.q_2(); }
+public interface U_2 {
+    U_2 a = headless.Scope.INSTANCE;
+
+    static Y.q_2 a() {
+        return new Y.q_2();
+    }
 }

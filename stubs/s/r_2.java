@@ -1,8 +1,8 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in (headless Compose): ColumnScope under its obfuscated name; a(modifier) aligns (neutral).
 package s;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class r_2 {
-    public r_2() {}
-    public Y.q_2 a(Object a0) { return new Y.q_2(); }
+public interface r_2 {
+    default Y.q_2 a(Object modifier) {
+        return modifier instanceof Y.q_2 ? (Y.q_2) modifier : new Y.q_2();
+    }
 }

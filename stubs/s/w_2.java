@@ -1,8 +1,6 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in (headless Compose): ColumnScopeInstance's type under its obfuscated name.
 package s;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class w_2 {
-    public static s.w_2 a = new s.w_2();
-    public w_2() {}
+public interface w_2 {
+    w_2 a = headless.Scope.INSTANCE;
 }

@@ -1,7 +1,6 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in (headless Compose): a content scope (row, column, item, animation) under the name
+// these callers use; headless.Scope is every such scope at once.
 package t;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class c_2 {
-    public c_2() {}
+public interface c_2 {
 }

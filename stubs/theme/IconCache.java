@@ -3,6 +3,6 @@ package theme;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class IconCache {
-    public static vector.IconPainter visibility = new vector.IconPainter();
+    public static vector.IconPainter visibility = null;
     public IconCache() {}
 }

@@ -3,8 +3,8 @@ package units;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Dimens {
-    public static vector.ImageVector volumeOff = new vector.ImageVector();
+    public static vector.ImageVector volumeOff = null;
     public Dimens() {}
     public static long sp(int a0) { return 0; }
-    public static vector.ImageVector paste() { return new vector.ImageVector(); }
+    public static vector.ImageVector paste() { return null; }
 }

@@ -3,7 +3,7 @@ package util;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class CachedIcons {
-    public static vector.ImageVector tune = new vector.ImageVector();
+    public static vector.ImageVector tune = null;
     public CachedIcons() {}
-    public static vector.ImageVector screen() { return new vector.ImageVector(); }
+    public static vector.ImageVector screen() { return null; }
 }

@@ -1,7 +1,20 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in: an icon image (ImageVector / Painter) under an invented name; it keeps only its name,
+// which the headless screen tree shows.
 package vector;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class IconPainter {
-    public IconPainter() {}
+    public final String name;
+
+    public IconPainter() {
+        this("icon");
+    }
+
+    public IconPainter(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }

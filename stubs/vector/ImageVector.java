@@ -1,7 +1,11 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in: ImageVector under an invented name; a named icon.
 package vector;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class ImageVector {
-    public ImageVector() {}
+public class ImageVector extends IconPainter {
+    public ImageVector() {
+    }
+
+    public ImageVector(String name) {
+        super(name);
+    }
 }

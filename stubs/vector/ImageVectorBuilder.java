@@ -1,10 +1,19 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in: ImageVector.Builder under an invented name; paths are not kept (no renderer), the
+// built icon carries its name.
 package vector;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class ImageVectorBuilder {
-    public ImageVectorBuilder() {}
-    public ImageVectorBuilder(java.lang.String a0, float a1, float a2, float a3, float a4, long a5, int a6, boolean a7, int a8) {}
-    public vector.ImageVector build() { return new vector.ImageVector(); }
-    public static void addPath(vector.ImageVectorBuilder a0, Object a1, Object a2) { }
+    private final String name;
+
+    public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth,
+            float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+        this.name = name;
+    }
+
+    public ImageVector build() {
+        return new ImageVector(name);
+    }
+
+    public static void addPath(ImageVectorBuilder builder, Object pathData, Object fill) {
+    }
 }

@@ -1,0 +1,82 @@
+// Stand-in (headless Compose): what the text, button, icon and field stand-ins record in the
+// screen tree. Content lambdas run inside their node, so a button's label is its text.
+package headless;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class Widgets {
+    private Widgets() {
+    }
+
+    private static Host host(Object composer) {
+        return ((M.Composer) composer).host;
+    }
+
+    public static void text(Object composer, Object text) {
+        host(composer).leaf("Text").text = text == null ? "" : text.toString();
+    }
+
+    /** A clickable (button, icon button, card) whose content is a composable lambda. */
+    public static void clickable(Object composer, String type, Object onClick, boolean enabled, Object content, Object... contentArgs) {
+        Host host = host(composer);
+        Node node = host.startNode(type);
+        node.onClick = onClick;
+        node.enabled = enabled;
+        try {
+            run(content, composer, contentArgs);
+        } finally {
+            host.endNode();
+        }
+    }
+
+    /** A container whose content runs inside its node. */
+    public static void container(Object composer, String type, Object content, Object... contentArgs) {
+        Host host = host(composer);
+        host.startNode(type);
+        try {
+            run(content, composer, contentArgs);
+        } finally {
+            host.endNode();
+        }
+    }
+
+    static void run(Object content, Object composer, Object[] scopeArgs) {
+        if (content == null) {
+            return;
+        }
+        if (content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) content).invoke(scopeArgs.length > 0 ? scopeArgs[0] : Scope.INSTANCE, composer, 0);
+        } else if (content instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        }
+    }
+
+    public static void icon(Object composer, Object image, Object contentDescription) {
+        Node node = host(composer).leaf("Icon");
+        if (contentDescription != null) {
+            node.text = contentDescription.toString();
+        } else if (image != null) {
+            node.text = image.toString();
+        }
+    }
+
+    public static void progress(Object composer) {
+        host(composer).leaf("Progress");
+    }
+
+    /** A text field: its value and change callback; its label, icons and hints run inside it. */
+    public static void field(Object composer, String value, Object onValueChange, boolean enabled, boolean masked,
+            Object... parts) {
+        Host host = host(composer);
+        Node node = host.startNode("TextField");
+        node.text = masked ? "•".repeat(value == null ? 0 : value.length()) : value;
+        node.enabled = enabled;
+        node.onValueChange = onValueChange;
+        try {
+            for (Object part : parts) {
+                run(part, composer, new Object[0]);
+            }
+        } finally {
+            host.endNode();
+        }
+    }
+}
