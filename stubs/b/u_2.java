@@ -10,4 +10,5 @@ public class u_2 {
     public static void a(l0.e_2 a0, boolean a1, boolean a2, B3.a_2 a3, M.r_2 a4, int a5) { }
     public Object concat(java.lang.String a0) { return null; }
     public static Y.q_2 k(Object a0, float a1) { return new Y.q_2(); }
+    public static void f(f0.g_2 a0, Object a1, Y.q_2 a2, v0.M_2 a3, float a4, M.r_2 a5, int a6, int a7) { }
 }

@@ -13,6 +13,9 @@ public final class Locals {
         if (local == androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()) {
             return host.context;
         }
+        if (local == androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration()) {
+            return host.context.getResources().getConfiguration();
+        }
         return null;
     }
 }

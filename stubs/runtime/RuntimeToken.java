@@ -1,5 +1,7 @@
-// Stand-in (headless Compose): the empty-slot marker's type under an invented name.
+// Stand-in (headless Compose): M.Z_2 under an invented name (the empty-slot marker, policies).
 package runtime;
 
 public final class RuntimeToken extends M.Z_2 {
+    /** structuralEqualityPolicy under this name. */
+    public static final RuntimeToken defaultPolicy = new RuntimeToken();
 }

@@ -13,7 +13,6 @@ import runtime.RecomposeScope;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
@@ -123,7 +122,7 @@ public abstract class RemoteControlScreens {
             composer.skipToGroupEnd();
         } else {
             unit.Density density = (unit.Density) composer.consume(UiLocals.localDensity);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The handle is 46 dp. Example: at density 2 handleSizePx is 92.
             float handleSize = 46;
             float handleSizePx = density.toPx(handleSize);
@@ -214,7 +213,7 @@ public abstract class RemoteControlScreens {
             MutableValue pasteButtonDown = (MutableValue) pasteValue;
             composer.end(false);
             app.flow.ModifierCompanion modifierCompanion = app.flow.ModifierCompanion.INSTANCE;
-            FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
+            Y.q_2 fillSize = androidx.compose.foundation.layout.d_2.c;
             composer.startReplaceGroup(-1333186759);
             boolean densityChanged = composer.changed(density);
             // Keeps only expanded's slot. It equals 2048 (0x800) when the caller or the composer
@@ -279,7 +278,7 @@ public abstract class RemoteControlScreens {
                     lambdas.ComposableLambdas.rememberLambda(523883799,
                     new MenuOverlayContent(showMenu, showSettings, showLogs, isComposingClipboard), composer),
                     composer, 200064, 18);
-            Configuration config = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
+            Configuration config = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             float targetW = config.screenWidthDp;
             float targetH = config.screenHeightDp;
             // Expanded uses 42% of the screen height, otherwise 72% of the width, both in dp.
@@ -858,7 +857,7 @@ public abstract class RemoteControlScreens {
                 == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(664555396);
             Object textValue = composer.rememberedValue();
             runtime.RuntimeToken empty = runtime.ComposerConstants.empty;
@@ -924,7 +923,7 @@ public abstract class RemoteControlScreens {
                 arcFraction = commons.Common.coerceIn(1.0F - latencyMs / 300.0F, 0.12F, 1.0F);
             }
             app.flow.ModifierCompanion modifierCompanion = app.flow.ModifierCompanion.INSTANCE;
-            FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
+            Y.q_2 fillSize = androidx.compose.foundation.layout.d_2.c;
             measure.MeasurePolicy boxPolicy = layout.Boxes.rememberBoxMeasurePolicy(ui.Alignments.center, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocals boxLocals = composer.currentCompositionLocalMap();

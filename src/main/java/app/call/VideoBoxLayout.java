@@ -2,7 +2,6 @@ package app.call;
 
 import M.q0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.views.ViewFactory;
 
@@ -82,7 +81,7 @@ public final class VideoBoxLayout implements B3.f_2 {
                 l.a_2.g(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             M.d_2.V(x0.i_2.c, $composer, localMaterialize);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            Y.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             $composer.T(-1595772153);
             SurfaceViewRenderer first = this.renderer;
             // The view factory is recreated only when a different renderer instance is passed.

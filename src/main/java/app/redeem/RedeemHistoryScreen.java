@@ -6,7 +6,6 @@ import M.e0_2;
 import M.q0_2;
 import M.v0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -151,7 +150,7 @@ public abstract class RedeemHistoryScreen {
             }
             composer.s();
             e0_2 uiState = M.d_2.w(currentViewModel.uiState, composer);
-            FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
+            Y.q_2 fillModifier = androidx.compose.foundation.layout.d_2.c;
             Y.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillModifier, ColorsKt.Background, f0.M_2.a_3);
             s.v_2 columnPolicy = s.t_2.a(s.i_2.c, Y.b_2.v, composer, 0);
             int keyHash = composer.P;

@@ -10,7 +10,6 @@ import M.j0_2;
 import M.q0_2;
 import M.v0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.W_2;
 
 import app.actions.RenewableDeviceCallback;
@@ -540,7 +539,7 @@ public abstract class RedeemScreens {
             }
             composer.s();
             e0_2 uiState = M.d_2.w(viewModel.uiState, composer);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            Y.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             Y.q_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, ColorsKt.screenBackground, f0.M_2.a_3);
             s.v_2 columnPolicy = s.t_2.a(s.i_2.c, Y.b_2.v, composer, 0);
             int keyHash = composer.P;

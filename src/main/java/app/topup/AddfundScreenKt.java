@@ -4,7 +4,6 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Base64;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -129,7 +128,7 @@ public abstract class AddfundScreenKt {
             // Collecting the flow as state makes every read of state.getValue() below recompose
             // this screen when the view model emits.
             State state = RuntimeKt.collectAsState(viewModel.uiState, composer);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            Y.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, ColorsKt.background, Shapes.rectangle);
             ColumnPolicy measurePolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = composer.compoundKeyHash;

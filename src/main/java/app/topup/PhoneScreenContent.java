@@ -9,7 +9,6 @@ import M.Z_2;
 import M.e0_2;
 import M.q0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.auth.TopBarActionsKt;
 import app.telribex.session.TelriBexViewModel;
@@ -165,7 +164,7 @@ public final class PhoneScreenContent implements B3.f_2 {
             Z0_2 uiState = (Z0_2) this.state;
             if (((RedeemHistoryUi) uiState.getValue()).isLoading) {
                 composer.T(1138728960);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                Y.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                 float padding = 12;
                 Y.q_2 modifier = androidx.compose.foundation.layout.a_2.k(fillMaxSize, padding, padding);
                 s.v_2 columnPolicy = s.t_2.a(s.i_2.g(8), Y.b_2.v, composer, 6);
@@ -576,7 +575,7 @@ public final class PhoneScreenContent implements B3.f_2 {
                         // and the empty message appears only with no error and no items.
                         if (((HistoryUi) uiState.getValue()).isLoading) {
                             composer.T(431484519);
-                            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                            Y.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                             float padding = 12;
                             Y.q_2 modifier = androidx.compose.foundation.layout.a_2.k(fillMaxSize, padding, padding);
                             s.v_2 columnPolicy = s.t_2.a(s.i_2.g(8), Y.b_2.v, composer, 6);
@@ -1094,7 +1093,7 @@ public final class PhoneScreenContent implements B3.f_2 {
                                 composer.r(true);
                             } else if (!list.isEmpty()) {
                                 composer.T(-576759089);
-                                FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                                Y.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                                 float horizontal = 12;
                                 float vertical = 10;
                                 s.N_2 contentPadding = new s.N_2(horizontal, vertical, horizontal, vertical);

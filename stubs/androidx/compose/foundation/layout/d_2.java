@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class d_2 {
-    public static Object c = null;
+    public static Y.q_2 c = new Y.q_2();
     public static Object b = null;
     public d_2() {}
     public static Y.q_2 h(Object a0, float a1) { return new Y.q_2(); }

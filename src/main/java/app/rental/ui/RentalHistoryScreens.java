@@ -11,7 +11,6 @@ import M.v0_2;
 
 import Y.q_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -138,7 +137,7 @@ public abstract class RentalHistoryScreens {
             }
             composer.s();
             e0_2 state = M.d_2.w(model.state, composer);
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            Y.q_2 fillElement = androidx.compose.foundation.layout.d_2.c;
             q_2 background = androidx.compose.foundation.a_2.b(fillElement, AppColors.background, M_2.a_3);
             v_2 measurePolicy = t_2.a(s.i_2.c, Y.b_2.v, composer, 0);
             int compositeKeyHash = composer.P;

@@ -10,7 +10,6 @@ import M.q0_2;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.weldebex.telribex.client.data.models.Device;
 
@@ -149,7 +148,7 @@ public final class DeviceStatusContent implements B3.e_2 {
                     Bitmap bitmap = thumbnail.bitmap;
                     f0.g_2 imageBitmap = new f0.g_2(bitmap);
                     v0.M_2 contentScale = v0.k_2.a;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                    Y.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     b.u_2.f(imageBitmap, null, fillMaxSize, contentScale, 0.0F, composer, 25008, 232);
                     // The overlay node exists only while loading, so its composer.r(true) stays
                     // inside this if. The group's r(false) stays outside it.
@@ -183,7 +182,7 @@ public final class DeviceStatusContent implements B3.e_2 {
                 } else if (thumbnail != null && thumbnail.loading) {
                     // Gradient background with a progress indicator while the first screenshot loads
                     composer.T(310483813);
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                    Y.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     f0.u_2[] loadingColors = new f0.u_2[2];
                     long loadingTop = f0.M_2.d(4281089616L);
                     loadingColors[0] = new f0.u_2(loadingTop);
