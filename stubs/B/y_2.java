@@ -4,5 +4,5 @@ package B;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class y_2 {
     public y_2() {}
-    public y_2(int a0, ui.drawable.DrawablePainter a1) {}
+    public y_2(int a0, Object a1) {}
 }

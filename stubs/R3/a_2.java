@@ -4,5 +4,5 @@ package R3;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class a_2 {
     public a_2() {}
-    public a_2(app.textinput.MessageCollector a0) {}
+    public a_2(Object a0) {}
 }

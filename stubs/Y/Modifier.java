@@ -1,7 +1,5 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in (headless Compose): Modifier under an invented name.
 package Y;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class Modifier {
-    public Modifier() {}
+public interface Modifier extends androidx.compose.ui.Modifier {
 }

@@ -1,8 +1,6 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in (headless Compose): Modifier.Companion under its obfuscated name; j is the companion.
 package Y;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class n_2 {
-    public static Y.n_2 j = new Y.n_2();
-    public n_2() {}
+public interface n_2 extends androidx.compose.ui.Modifier {
+    headless.Mod j = headless.Modifiers.INSTANCE;
 }

@@ -1,10 +1,14 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in (headless Compose): Modifier under its obfuscated name; k is then, d_2 the empty one.
 package Y;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class q_2 {
-    public Y.q_2 d_2;
-    public q_2() {}
-    public Y.q_2 k(Y.q_2 a0) { return this; }
-    public Object q(int a0, int a1, Object a2, int a3) { return null; }
+public interface q_2 extends androidx.compose.ui.Modifier {
+    headless.Mod d_2 = headless.Modifiers.INSTANCE;
+
+    default headless.Mod k(androidx.compose.ui.Modifier other) {
+        return headless.Modifiers.INSTANCE;
+    }
+
+    default Object q(int a, int b, Object c, int d) {
+        return null;
+    }
 }

@@ -4,5 +4,5 @@ package Z2;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class e_2 {
     public e_2() {}
-    public e_2(int a0, int a1, app.rental.ui.RentalHistoryViewModel a2) {}
+    public e_2(int a0, int a1, Object a2) {}
 }

@@ -4,5 +4,5 @@ package actions;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ContextActions {
     public ContextActions() {}
-    public ContextActions(com.weldebex.telribex.client.data.models.Banner a0, int a1, android.content.Context a2) {}
+    public ContextActions(Object a0, int a1, android.content.Context a2) {}
 }

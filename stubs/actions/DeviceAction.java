@@ -4,5 +4,5 @@ package actions;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class DeviceAction {
     public DeviceAction() {}
-    public DeviceAction(android.content.Context a0, com.weldebex.telribex.client.data.models.Device a1, M.e0_2 a2, int a3) {}
+    public DeviceAction(android.content.Context a0, Object a1, M.e0_2 a2, int a3) {}
 }

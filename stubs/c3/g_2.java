@@ -4,5 +4,5 @@ package c3;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class g_2 {
     public g_2() {}
-    public g_2(M.e0_2 a0, app.rental.ui.RentalHistoryViewModel a1, int a2) {}
+    public g_2(M.e0_2 a0, Object a1, int a2) {}
 }

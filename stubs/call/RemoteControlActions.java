@@ -4,5 +4,5 @@ package call;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class RemoteControlActions {
     public RemoteControlActions() {}
-    public RemoteControlActions(app.call.RemoteControlViewModel a0, int a1) {}
+    public RemoteControlActions(Object a0, int a1) {}
 }

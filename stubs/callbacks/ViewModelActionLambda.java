@@ -4,5 +4,5 @@ package callbacks;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ViewModelActionLambda {
     public ViewModelActionLambda() {}
-    public ViewModelActionLambda(int a0, app.redeem.RedeemHistoryViewModel a1) {}
+    public ViewModelActionLambda(int a0, Object a1) {}
 }

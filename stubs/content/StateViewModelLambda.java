@@ -4,5 +4,5 @@ package content;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class StateViewModelLambda {
     public StateViewModelLambda() {}
-    public StateViewModelLambda(M.e0_2 a0, app.redeem.RedeemHistoryViewModel a1, int a2) {}
+    public StateViewModelLambda(M.e0_2 a0, Object a1, int a2) {}
 }

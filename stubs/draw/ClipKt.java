@@ -4,5 +4,5 @@ package draw;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ClipKt {
     public ClipKt() {}
-    public static app.flow.Modifier clip(Y.q_2 a0, Object a1) { return new app.flow.Modifier(); }
+    public static headless.Mod clip(Object a0, Object a1) { return headless.Modifiers.INSTANCE; }
 }

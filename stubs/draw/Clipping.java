@@ -4,5 +4,5 @@ package draw;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Clipping {
     public Clipping() {}
-    public static Y.q_2 clip(Object a0, Object a1) { return new Y.q_2(); }
+    public static androidx.compose.ui.Modifier clip(Object a0, Object a1) { return null; }
 }

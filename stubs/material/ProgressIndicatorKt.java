@@ -4,5 +4,4 @@ package material;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ProgressIndicatorKt {
     public ProgressIndicatorKt() {}
-    public static void CircularProgressIndicator(Y.q_2 a0, long a1, int a2, long a3, int a4, runtime.Composer a5, int a6, int a7) { }
 }

@@ -4,5 +4,5 @@ package material;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Surfaces {
     public Surfaces() {}
-    public static void surface(Y.q_2 a0, shape.RoundedShape a1, long a2, long a3, float a4, int a5, stroke.StrokeSpec a6, lambdas.ComposeLambda a7, runtime.UiComposer a8, int a9, int a10) { }
+    public static void surface(androidx.compose.ui.Modifier a0, shape.RoundedShape a1, long a2, long a3, float a4, int a5, stroke.StrokeSpec a6, lambdas.ComposeLambda a7, runtime.UiComposer a8, int a9, int a10) { }
 }

@@ -4,5 +4,5 @@ package rental;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class RentalRowRestartLambda {
     public RentalRowRestartLambda() {}
-    public RentalRowRestartLambda(com.weldebex.telribex.client.data.models.RentalHistoryRow a0, int a1, int a2) {}
+    public RentalRowRestartLambda(Object a0, int a1, int a2) {}
 }

@@ -4,5 +4,5 @@ package s;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class RowItemModifier {
     public RowItemModifier() {}
-    public static app.flow.Modifier create() { return new app.flow.Modifier(); }
+    public static headless.Mod create() { return headless.Modifiers.INSTANCE; }
 }

@@ -4,5 +4,5 @@ package screens;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ScreenRestartLambda {
     public ScreenRestartLambda() {}
-    public ScreenRestartLambda(kotlin.jvm.functions.Function0 a0, app.redeem.RedeemHistoryViewModel a1, int a2, int a3) {}
+    public ScreenRestartLambda(kotlin.jvm.functions.Function0 a0, Object a1, int a2, int a3) {}
 }

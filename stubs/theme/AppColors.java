@@ -28,7 +28,7 @@ public class AppColors {
     public static long outline = 0;
     public static long textSecondary = 0;
     public static long highlight = 0;
-    public static Object dayLabel = null;
+    public static long dayLabel = 0;
     public static Object priceLabel = null;
     public AppColors() {}
 }

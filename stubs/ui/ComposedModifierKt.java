@@ -4,5 +4,5 @@ package ui;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ComposedModifierKt {
     public ComposedModifierKt() {}
-    public static app.flow.Modifier materializeModifier(runtime.Composer a0, Object a1) { return new app.flow.Modifier(); }
+    public static headless.Mod materializeModifier(runtime.Composer a0, androidx.compose.ui.Modifier a1) { return headless.Modifiers.INSTANCE; }
 }

@@ -1,7 +1,5 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in (headless Compose): Modifier under an invented name.
 package ui;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class UiModifier {
-    public UiModifier() {}
+public interface UiModifier extends androidx.compose.ui.Modifier {
 }

@@ -4,5 +4,5 @@ package app.actions;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class RenewableDeviceCallback {
     public RenewableDeviceCallback() {}
-    public RenewableDeviceCallback(int a0, app.redeem.ProfileViewModel a1) {}
+    public RenewableDeviceCallback(int a0, Object a1) {}
 }

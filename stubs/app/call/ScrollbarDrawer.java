@@ -4,5 +4,5 @@ package app.call;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ScrollbarDrawer {
     public ScrollbarDrawer() {}
-    public ScrollbarDrawer(app.webrtc.coroutine.u0 a0, long a1) {}
+    public ScrollbarDrawer(Object a0, long a1) {}
 }

@@ -4,6 +4,6 @@ package app.call;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ToolbarComposableLambdas {
     public static U.a_2 headerLambda = null;
-    public static Object deleteLambda = null;
+    public static U.a_2 deleteLambda = null;
     public ToolbarComposableLambdas() {}
 }

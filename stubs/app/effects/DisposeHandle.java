@@ -4,5 +4,5 @@ package app.effects;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class DisposeHandle {
     public DisposeHandle() {}
-    public DisposeHandle(app.call.RemoteControlViewModel a0, int a1, org.webrtc.SurfaceViewRenderer a2) {}
+    public DisposeHandle(Object a0, int a1, org.webrtc.SurfaceViewRenderer a2) {}
 }

@@ -1,9 +1,7 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in (headless Compose): Modifier.Companion under an invented name.
 package app.flow;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class ModifierCompanion {
-    public static app.flow.ModifierCompanion INSTANCE = new app.flow.ModifierCompanion();
-    public static app.flow.ModifierCompanion Companion = new app.flow.ModifierCompanion();
-    public ModifierCompanion() {}
+public interface ModifierCompanion extends androidx.compose.ui.Modifier {
+    headless.Mod INSTANCE = headless.Modifiers.INSTANCE;
+    headless.Mod Companion = headless.Modifiers.INSTANCE;
 }

@@ -4,7 +4,7 @@ package app.flow;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ModifierKt {
     public ModifierKt() {}
-    public static app.flow.Modifier materialize(runtime.Composer a0, Object a1) { return new app.flow.Modifier(); }
-    public static app.flow.Modifier composed(M.Composer a0, Object a1) { return new app.flow.Modifier(); }
-    public static app.flow.Modifier materializeModifier(runtime.Composer a0, Object a1) { return new app.flow.Modifier(); }
+    public static headless.Mod materialize(runtime.Composer a0, androidx.compose.ui.Modifier a1) { return headless.Modifiers.INSTANCE; }
+    public static headless.Mod composed(M.Composer a0, androidx.compose.ui.Modifier a1) { return headless.Modifiers.INSTANCE; }
+    public static headless.Mod materializeModifier(runtime.Composer a0, androidx.compose.ui.Modifier a1) { return headless.Modifiers.INSTANCE; }
 }

@@ -13,7 +13,7 @@ public class AppColors {
     public static long danger = 0;
     public static Object onlineBackground = null;
     public static Object iconBackground = null;
-    public static Object textSecondary = null;
+    public static long textSecondary = 0;
     public static Object divider = null;
     public static long highlight = 0;
     public static long titleText = 0;

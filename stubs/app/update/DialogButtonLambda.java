@@ -4,5 +4,5 @@ package app.update;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class DialogButtonLambda {
     public DialogButtonLambda() {}
-    public DialogButtonLambda(int a0, app.topup.PaymentViewModel a1) {}
+    public DialogButtonLambda(int a0, Object a1) {}
 }

@@ -7,6 +7,7 @@ import app.login.LoginUi
 import app.login.LoginViewModel
 import app.login.PasswordVisibilityIcon
 import app.topup.WalletSectionContent
+import app.update.ScreenContentLambda
 import headless.StateBox
 import headless.remember
 import input.InputTransform
@@ -42,6 +43,6 @@ object q_2 {
         }
         material.ButtonKt.Button(LoginSubmitAction(null, viewModel, ui, username, password), null, !state.loading, null, null, null,
             null, null, null, composables.ComposeLambdas.rememberLambda(-1360245019, WalletSectionContent(4, ui), composer), composer, 0, 0)
-        composer.t()
+        composer.t()?.d = ScreenContentLambda(onLoginSuccess, vm, changed, 7)
     }
 }

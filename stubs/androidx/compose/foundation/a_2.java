@@ -4,8 +4,8 @@ package androidx.compose.foundation;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class a_2 {
     public a_2() {}
-    public static Y.q_2 b(Y.q_2 a0, Object a1, G1.g_2 a2) { return new Y.q_2(); }
-    public static Y.q_2 e(Y.q_2 a0, boolean a1, Object a2, B3.a_2 a3, int a4) { return new Y.q_2(); }
-    public static Y.q_2 d(Y.q_2 a0, r.j_2 a1, Object a2, boolean a3, Object a4, B3.a_2 a5, int a6) { return new Y.q_2(); }
-    public static app.flow.Modifier a(Object a0, Object a1, Object a2, int a3) { return new app.flow.Modifier(); }
+    public static headless.Mod b(androidx.compose.ui.Modifier a0, Object a1, G1.g_2 a2) { return headless.Modifiers.INSTANCE; }
+    public static headless.Mod e(androidx.compose.ui.Modifier a0, boolean a1, Object a2, B3.a_2 a3, int a4) { return headless.Modifiers.INSTANCE; }
+    public static headless.Mod d(androidx.compose.ui.Modifier a0, r.j_2 a1, Object a2, boolean a3, Object a4, B3.a_2 a5, int a6) { return headless.Modifiers.INSTANCE; }
+    public static headless.Mod a(Object a0, Object a1, Object a2, int a3) { return headless.Modifiers.INSTANCE; }
 }

@@ -14,7 +14,7 @@ public class ProfileState {
     public Object balance;
     public boolean isProcessing;
     public ProfileState() {}
-    public ProfileState(boolean a0, boolean a1, Object a2, Object a3, java.lang.String a4, app.beltevik.detail.SortOrder a5, double a6, double a7, Object a8, Object a9, int a10, boolean a11, Object a12, Object a13) {}
+    public ProfileState(boolean a0, boolean a1, Object a2, Object a3, java.lang.String a4, Object a5, double a6, double a7, Object a8, Object a9, int a10, boolean a11, Object a12, Object a13) {}
     public static Object copy$default(Object a0, boolean a1, boolean a2, Object a3, Object a4, double a5, double a6, Object a7, Object a8, int a9, boolean a10, Object a11, Object a12, int a13) { return null; }
     public static Object copy(Object a0, boolean a1, boolean a2, Object a3, Object a4, double a5, double a6, Object a7, Object a8, int a9, boolean a10, Object a11, Object a12, int a13) { return null; }
     public boolean isEmpty() { return false; }

@@ -4,5 +4,5 @@ package app.rental.ui;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class d_2 {
     public d_2() {}
-    public d_2(com.weldebex.telribex.client.data.models.RentalHistoryRow a0, int a1, int a2) {}
+    public d_2(Object a0, int a1, int a2) {}
 }

@@ -4,5 +4,5 @@ package app.rental.ui;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class f_2 {
     public f_2() {}
-    public f_2(long a0, com.weldebex.telribex.client.data.models.RentalHistoryRow a1, int a2) {}
+    public f_2(long a0, Object a1, int a2) {}
 }

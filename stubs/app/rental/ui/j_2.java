@@ -4,5 +4,5 @@ package app.rental.ui;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class j_2 {
     public j_2() {}
-    public j_2(app.rental.ui.HistoryUi a0, app.rental.ui.RentalHistoryViewModel a1, Object a2) {}
+    public j_2(Object a0, Object a1, Object a2) {}
 }

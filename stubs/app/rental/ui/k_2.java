@@ -4,5 +4,5 @@ package app.rental.ui;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class k_2 {
     public k_2() {}
-    public k_2(app.rental.ui.RentalHistoryViewModel a0, Object a1) {}
+    public k_2(Object a0, Object a1) {}
 }

@@ -4,5 +4,5 @@ package app.rental.ui;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class l_2 {
     public l_2() {}
-    public l_2(app.rental.ui.RentalHistoryViewModel a0, Object a1) {}
+    public l_2(Object a0, Object a1) {}
 }

@@ -5,7 +5,7 @@ package app.ui.colors;
 public class ColorsKt {
     public static long Card = 0;
     public static long Accent = 0;
-    public static Object Primary = null;
+    public static long Primary = 0;
     public static Object TextMuted = null;
     public static Object TextLabel = null;
     public static long Border = 0;

@@ -4,5 +4,5 @@ package androidx.compose.ui.graphics;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class a_2 {
     public a_2() {}
-    public static Y.q_2 a(Object a0, B3.c_2 a1) { return new Y.q_2(); }
+    public static headless.Mod a(androidx.compose.ui.Modifier a0, Object a1) { return headless.Modifiers.INSTANCE; }
 }

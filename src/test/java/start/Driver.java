@@ -1,0 +1,120 @@
+package start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.weldebex.telribex.client.MainActivity;
+
+import headless.Host;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.time.Duration;
+
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import server.ApiServer;
+
+/**
+ * The host's part of the start command and of the tests: starts the stand-in API server on this
+ * machine, points the app at it, launches MainActivity and lets its main looper and coroutines run.
+ */
+public final class Driver {
+    public final ApiServer server;
+    public ActivityController<MainActivity> activity;
+
+    public Driver(String seedPath) throws IOException {
+        JsonObject seed = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(Files.readString(Path.of(seedPath))));
+        server = new ApiServer(seed);
+        server.start(0);
+        System.setProperty("telribex.api.baseUrl", server.getBaseUrl());
+    }
+
+    public Driver launch() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        return this;
+    }
+
+    public Host host() {
+        return Host.current;
+    }
+
+    public String screen() {
+        return Host.current == null ? "(no screen)\n" : Host.current.render();
+    }
+
+    /** Runs the main looper until nothing happened for a while (network replies come on it). */
+    public void settle() {
+        Looper main = Looper.getMainLooper();
+        int quiet = 0;
+        long end = System.currentTimeMillis() + 10_000;
+        int before = Host.current == null ? -1 : Host.current.passes;
+        while (quiet < 8 && System.currentTimeMillis() < end) {
+            boolean busy = !shadowOf(main).isIdle();
+            shadowOf(main).idleFor(Duration.ofMillis(20));
+            int passes = Host.current == null ? -1 : Host.current.passes;
+            quiet = busy || passes != before ? 0 : quiet + 1;
+            before = passes;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    /** One command: click TEXT, type N TEXT, back, screen. Returns false for quit. */
+    public boolean command(String line, PrintStream out) {
+        String cmd = line.trim();
+        if (cmd.equals("quit")) {
+            return false;
+        }
+        boolean done = true;
+        if (cmd.startsWith("click ")) {
+            done = host().click(cmd.substring(6).trim());
+        } else if (cmd.startsWith("type ")) {
+            String[] parts = cmd.substring(5).trim().split(" ", 2);
+            done = host().type(Integer.parseInt(parts[0]), parts.length > 1 ? parts[1] : "");
+        } else if (cmd.equals("back")) {
+            if (!host().back()) {
+                activity.get().getOnBackPressedDispatcher().onBackPressed();
+            }
+        } else if (!cmd.equals("screen") && !cmd.isEmpty()) {
+            out.println("? commands: click TEXT | type N TEXT | back | screen | quit");
+            return true;
+        }
+        if (!done) {
+            out.println("? nothing to do for: " + cmd);
+        }
+        settle();
+        out.print(screen());
+        out.println("----");
+        return true;
+    }
+
+    public void run(BufferedReader in, PrintStream out) throws IOException {
+        out.print(screen());
+        out.println("----");
+        String line;
+        while ((line = in.readLine()) != null && command(line, out)) {
+            out.flush();
+        }
+        server.stop();
+    }
+
+    public static BufferedReader stdin() {
+        return new BufferedReader(new InputStreamReader(System.in, java.nio.charset.StandardCharsets.UTF_8));
+    }
+}

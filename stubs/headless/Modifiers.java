@@ -1,0 +1,39 @@
+// Stand-in (headless Compose): the one neutral modifier (layout and drawing are not rebuilt).
+package headless;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class Modifiers implements Mod {
+    public static final Modifiers INSTANCE = new Modifiers();
+
+    private Modifiers() {
+    }
+
+    @Override
+    public <R> R foldIn(R initial, Function2<? super R, ? super Modifier.Element, ? extends R> operation) {
+        return initial;
+    }
+
+    @Override
+    public <R> R foldOut(R initial, Function2<? super Modifier.Element, ? super R, ? extends R> operation) {
+        return initial;
+    }
+
+    @Override
+    public boolean any(Function1<? super Modifier.Element, Boolean> predicate) {
+        return false;
+    }
+
+    @Override
+    public boolean all(Function1<? super Modifier.Element, Boolean> predicate) {
+        return true;
+    }
+
+    @Override
+    public Modifier then(Modifier other) {
+        return this;
+    }
+}
