@@ -1,9 +1,14 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in: Play services' ObjectWrapper (a binder carrying an object within the process); hands
+// on to android.os.Binder.
 package dynamic;
 
+import android.os.Binder;
+
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ObjectWrapper {
+public class ObjectWrapper extends Binder {
     public Object wrapped;
     public ObjectWrapper() {}
-    public ObjectWrapper(byte[] a0) {}
+    public ObjectWrapper(Object wrapped) {
+        this.wrapped = wrapped;
+    }
 }

@@ -5,6 +5,7 @@ import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import android.graphics.Typeface
 import android.util.TypedValue
+import androidx.compose.ui.text.ExperimentalTextApi
 import androidx.compose.ui.text.font.FontLoadingStrategy
 import androidx.compose.ui.text.font.ResourceFont
 import androidx.credentials.CredentialProvider
@@ -56,6 +57,7 @@ class AppFontHelper(context: Context, kind: Int) : EmojiCompat.MetadataRepoLoade
         throw IllegalArgumentException("Unknown font type: $font")
     }
 
+    @OptIn(ExperimentalTextApi::class)
     fun loadFontSync(font: ResourceFont): Typeface? {
         var typeface: Typeface? = null
         if (font is ResourceFont) {
