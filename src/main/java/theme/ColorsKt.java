@@ -1,0 +1,53 @@
+package theme;
+
+/** The app theme's colours (Compose Color values: ARGB in the upper 32 bits). */
+public final class ColorsKt {
+    public static final long TextPrimary = 0xFFF3F4F6L << 32;
+    public static final long TextSecondary = 0xFFB8BCC4L << 32;
+    public static final long Accent = 0xFFA855F7L << 32;
+    public static final long primaryAccent = 0xFFA855F7L << 32;
+    public static final long iconTint = 0xFFE5E7EBL << 32;
+    public static final long titleTextColor = 0xFFF3F4F6L << 32;
+    public static final long secondaryAccent = 0xFFB8BCC4L << 32;
+    public static final long TEXT_SECONDARY = 0xFFB8BCC4L << 32;
+    public static final long BUTTON_CONTAINER = 0xFF1E232DL << 32;
+    public static final long DISABLED_CONTAINER = 0xFF3A3F4AL << 32;
+    public static final long textMuted = 0xFF8A8F98L << 32;
+    public static final long textSecondary = 0xFFB8BCC4L << 32;
+    public static final long textPrimary = 0xFFF3F4F6L << 32;
+    public static final long success = 0xFF22C55EL << 32;
+    public static final long SUCCESS = 0xFF22C55EL << 32;
+    public static final long TEXT_PRIMARY = 0xFFF3F4F6L << 32;
+    public static final long ALERT_ICON = 0xFFE5E7EBL << 32;
+    public static final long TITLE_ICON = 0xFFE5E7EBL << 32;
+    public static final long NOTE_TEXT = 0xFFF3F4F6L << 32;
+    public static final long danger = 0xFFEF4444L << 32;
+    public static final long primary = 0xFFA855F7L << 32;
+    public static final long divider = 0xFF2A2F3AL << 32;
+    public static final long StatusMuted = 0xFF8A8F98L << 32;
+    public static final long StatusActive = 0xFFA855F7L << 32;
+    public static final long StatusForceReleased = 0xFFA855F7L << 32;
+    public static final long StatusCancelled = 0xFFA855F7L << 32;
+    public static final long StatusRenewed = 0xFF22C55EL << 32;
+    public static final long CardBackground = 0xFF0B0D12L << 32;
+    public static final long Background = 0xFF0B0D12L << 32;
+    public static final long error = 0xFFEF4444L << 32;
+    public static final long onSurface = 0xFF161A22L << 32;
+    public static final long hint = 0xFF6B7280L << 32;
+    public static final long accent = 0xFFA855F7L << 32;
+    public static final long mutedText = 0xFF8A8F98L << 32;
+    public static final long online = 0xFFA855F7L << 32;
+    public static final long titleText = 0xFFF3F4F6L << 32;
+    public static final long highlight = 0xFFA855F7L << 32;
+    public static final long surface = 0xFF161A22L << 32;
+    public static final long secondary = 0xFFB8BCC4L << 32;
+    public static final long warning = 0xFFF59E0BL << 32;
+    public static final long border = 0xFF2A2F3AL << 32;
+    public static final long disabledContainer = 0xFF3A3F4AL << 32;
+    public static final long iconColor = 0xFFE5E7EBL << 32;
+    public static final long textColor = 0xFFF3F4F6L << 32;
+    public static final long secondaryTextColor = 0xFFB8BCC4L << 32;
+    public static final long accentColor = 0xFFA855F7L << 32;
+    public static final long errorColor = 0xFFEF4444L << 32;
+    public static final long highlightColor = 0xFFA855F7L << 32;
+}
