@@ -1,8 +1,8 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in: kotlin.collections.EmptyList under an invented package; hands on to Kotlin's empty list.
 package collections;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class EmptyList {
-    public static Object INSTANCE = null;
+    public static final java.util.List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
     public EmptyList() {}
 }
