@@ -380,7 +380,7 @@ public final class WalletSectionContent implements ComposableFunction3 {
                 if ((changed & 17) == 16 && composer12.isSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
-                    GlassTopBarKt.Balance(((ProfileState) stateHolder.getValue()).balance, composer12, 0);
+                    GlassTopBarKt.Balance(((ProfileState) stateHolder.getValue()).points, composer12, 0);
                 }
                 return unit;
         }

@@ -147,7 +147,7 @@ public final class ActionLambda implements B3.a_2 {
                 ((B3.c_2) obj).l(((RenewableDevice) obj2).getDevice_id());
                 return unit;
             default:
-                if (!((ProfileState) ((Z0_2) obj2).getValue()).isProcessing) {
+                if (!((ProfileState) ((Z0_2) obj2).getValue()).isRenting) {
                     S_2 uiState = ((BelteVikViewModel) obj).uiState;
                     Object value;
                     // Retry until the state flow accepts the updated copy.
