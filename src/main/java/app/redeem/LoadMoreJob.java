@@ -57,10 +57,10 @@ public final class LoadMoreJob extends SuspendLambda implements Function2 {
                     Object value;
                     // Marks loadingMore, keeping every other field.
                     while (!state.k(value = state.getValue(), RedeemHistoryUi.copy((RedeemHistoryUi) value, false, false, true, null, 0, 0, 59))) {}
-                    // NextPageLoader gets current, read before loadingMore was set, so its
+                    // RentalHistoryPageLoader gets current, read before loadingMore was set, so its
                     // loadingMore is false. Mask 59 is 63 minus 4, which leaves only loadingMore
                     // to change.
-                    N3.A_2.r(androidx.lifecycle.K_2.l(redeemHistoryViewModel), null, null, new NextPageLoader(current, redeemHistoryViewModel, null), 3);
+                    N3.A_2.r(androidx.lifecycle.K_2.l(redeemHistoryViewModel), null, null, new RentalHistoryPageLoader(current, redeemHistoryViewModel, null), 3);
                 }
             }
         }

@@ -2,11 +2,11 @@ package app.redeem
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
-import androidx.compose.animation.core.KeyframesSpec
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
-import anim.ProgressKeyframes
+import animation.KeyframesConfig
+import app.login.LoginViewModelInitializers
 
 /** Shows [text], gives haptic feedback, then snaps the animatable to 0 and plays a keyframe animation ending at 0. */
 private class ProgressStarter(private val text: String?, private val state: HapticFeedback, private val progressChannel: Animatable<Float, AnimationVector1D>, private val titleHolder: MutableState<String?>) {
@@ -17,11 +17,11 @@ private class ProgressStarter(private val text: String?, private val state: Hapt
         state.performHapticFeedback(HapticFeedbackType.LongPress)
         // Snapping first makes every run start from 0.
         progressChannel.snapTo(0f)
-        val flow = ProgressKeyframes(4)
-        val ch = KeyframesSpec.KeyframesSpecConfig<Float>()
+        val flow = LoginViewModelInitializers(4)
+        val ch = KeyframesConfig()
         flow.invoke(ch)
-        // ProgressKeyframes(4) fills in the keyframes. The end value 0 comes from animateTo.
-        val job = KeyframesSpec(ch)
+        // LoginViewModelInitializers(4) fills in the shake keyframes. The end value 0 comes from animateTo.
+        val job = ch.spec()
         // animateTo suspends until the animation ends.
         progressChannel.animateTo(0f, job)
     }

@@ -36,8 +36,8 @@ public final class PromoCodeActions implements B3.c_2 {
                                 ProfileUi.copy((ProfileUi) value, false, null, null, false, false, null, null, false, false, null, null,
                                 0, true, false, null, null, null, null, 143359))) {}
                         // Runs only after the swap succeeds, so the state already carries the new
-                        // flag when RedeemCodeTask starts.
-                        N3.A_2.r(androidx.lifecycle.K_2.l(viewModel), null, null, new RedeemCodeTask(viewModel, code, null), 3);
+                        // flag when RedeemPreviewLoader starts.
+                        N3.A_2.r(androidx.lifecycle.K_2.l(viewModel), null, null, new RedeemPreviewLoader(viewModel, code, null), 3);
                     }
                     return o3.z_2.a;
                 }
@@ -75,7 +75,7 @@ public final class PromoCodeActions implements B3.c_2 {
                         while (!state.k(value = state.getValue(),
                                 ProfileUi.copy((ProfileUi) value, false, null, null, false, false, null, null, false, false, null, null,
                                 0, false, true, null, null, null, null, 237567))) {}
-                        N3.A_2.r(androidx.lifecycle.K_2.l(viewModel), null, null, new RenewDeviceTask(viewModel, code, deviceId, null), 3);
+                        N3.A_2.r(androidx.lifecycle.K_2.l(viewModel), null, null, new RedeemRenewLoader(viewModel, code, deviceId, null), 3);
                     }
                     return o3.z_2.a;
                 }
@@ -107,7 +107,7 @@ public final class PromoCodeActions implements B3.c_2 {
                         while (!state.k(value = state.getValue(),
                                 ProfileUi.copy((ProfileUi) value, false, null, null, false, false, null, null, false, true, null, null, 0,
                                 false, false, null, null, null, null, 261375))) {}
-                        N3.A_2.r(androidx.lifecycle.K_2.l(viewModel), null, null, new PreviewCodeTask(viewModel, code, null), 3);
+                        N3.A_2.r(androidx.lifecycle.K_2.l(viewModel), null, null, new RedeemResultLoader(viewModel, code, null), 3);
                     }
                     return o3.z_2.a;
                 }

@@ -47,6 +47,6 @@ public final class RedeemHistoryViewModel extends ViewModel {
             // the reverse.
             redeemHistoryUiCopy = RedeemHistoryUi.copy(redeemHistoryUi, redeemHistoryUi.items.isEmpty(), !redeemHistoryUi.items.isEmpty(), false, null, 0, 0, 60);
         } while (!state.k(value, redeemHistoryUiCopy));
-        N3.A_2.r(androidx.lifecycle.K_2.l(this), null, null, new FirstPageLoader(this, null), 3);
+        N3.A_2.r(androidx.lifecycle.K_2.l(this), null, null, new RentalHistoryRefresher(this, null), 3);
     }
 }
