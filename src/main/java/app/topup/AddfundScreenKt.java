@@ -105,7 +105,7 @@ public abstract class AddfundScreenKt {
                 viewModel = vm;
             } else {
                 // default argument: view model from the current ViewModelStoreOwner
-                ViewModelFactory factory = PaymentViewModel.factory;
+                ViewModelFactory factory = PaymentViewModel.viewModelFactory;
                 composer.startReplaceableGroup(1729797275);
                 ViewModelStoreOwner owner = ViewModelOwners.current(composer);
                 // Without a store owner there is nowhere to keep the view model across

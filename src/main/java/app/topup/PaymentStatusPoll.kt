@@ -24,7 +24,7 @@ class PaymentStatusPoll(
                 }
             }
             // Paid is final. Plans were already reloaded in the "paid" branch.
-            if (viewModel.uiState.value.qrStatus == "paid") return
+            if ((viewModel.uiState.value as AddfundUi).qrStatus == "paid") return
 
             delay(4_000L)
             if (shouldStop(scope)) return
@@ -34,7 +34,7 @@ class PaymentStatusPoll(
     // Stops when the scope is inactive, the QR is paid, or 3 s have passed since it expired
     private fun shouldStop(scope: CoroutineScope): Boolean {
         if (!scope.isActive) return true
-        val current = viewModel.uiState.value
+        val current = viewModel.uiState.value as AddfundUi
         if (current.qrStatus == "paid") return true
         // An expireAtMs of 0 means no deadline. Otherwise polling stops once now is more than
         // 3,000 ms past it; an "expired" status alone does not stop it.
@@ -43,6 +43,6 @@ class PaymentStatusPoll(
     }
 
     private fun setQrStatus(status: String) {
-        viewModel.uiState.update { it.copy(qrStatus = status) }
+        viewModel.uiState.update { (it as AddfundUi).copy(qrStatus = status) }
     }
 }

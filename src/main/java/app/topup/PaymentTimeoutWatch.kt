@@ -12,7 +12,7 @@ class PaymentTimeoutWatch(
         // Refreshes nowMs about once a second until the scope is cancelled. Expiry alone never
         // ends this loop.
         while (scope.isActive) {
-            viewModel.uiState.update { it.copy(nowMs = System.currentTimeMillis()) }
+            viewModel.uiState.update { (it as AddfundUi).copy(nowMs = System.currentTimeMillis()) }
             delay(1_000L)
         }
     }
