@@ -1,16 +1,16 @@
 package app.banner
 
-import app.core.instance
-import app.state.MutableFlag
+import androidx.compose.runtime.MutableState
 import com.weldebex.telribex.client.App
+import com.weldebex.telribex.client.data.models.Banner
 
 class BannerLoader(
-    private val banners: MutableFlag<List<BannerItem>>,
+    private val banners: MutableState<List<Banner>>,
 ) {
     suspend fun load() {
         // On failure the current banners are left unchanged.
         App.instance().bannerRepo
-            .getBanners(type = 2)
+            .getBanners(limit = 2)
             .onSuccess { banners.value = it }
     }
 }
