@@ -1,8 +1,6 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in (headless Compose): MutableState<T> under another invented name; every M.e0_2 is one, so
+// state values pass to Java callers that name it. Hand-written since AppHelpers.kt passes state here.
 package M;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class MutableFlag {
-    public MutableFlag() {}
-    public Object getValue() { return null; }
+public interface MutableFlag extends runtime.MutableFlag {
 }

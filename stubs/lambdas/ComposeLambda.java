@@ -1,7 +1,8 @@
-// Stand-in (headless Compose): ComposableLambdaImpl under the name these callers use.
+// Stand-in (headless Compose): ComposableLambdaImpl under the name these callers use; it is a U.a_2
+// (one type for both names).
 package lambdas;
 
-public class ComposeLambda extends headless.Lambda {
+public class ComposeLambda extends U.a_2 {
     public ComposeLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

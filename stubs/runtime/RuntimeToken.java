@@ -2,4 +2,6 @@
 package runtime;
 
 public final class RuntimeToken extends M.Z_2 {
+    /** The structural-equality mutation policy (the same object as M.Z_2.o). */
+    public static final M.Z_2 structuralPolicy = M.Z_2.o;
 }

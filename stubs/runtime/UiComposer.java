@@ -33,6 +33,10 @@ public class UiComposer extends M.Composer {
         return host.changed(value);
     }
 
+    public boolean changedDouble(double value) {
+        return host.changed(value);
+    }
+
     public boolean changedInstance(Object value) {
         return host.changedInstance(value);
     }
@@ -63,5 +67,16 @@ public class UiComposer extends M.Composer {
 
     public void startReusableNode() {
         host.startNode("Layout");
+    }
+
+    public void startDefaults() {
+    }
+
+    public void endDefaults() {
+    }
+
+    /** Defaults are always recomputed: nothing is kept from a skipped pass. */
+    public boolean isDefaultsInvalid() {
+        return true;
     }
 }
