@@ -1,7 +1,8 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in: ImageVector under its obfuscated name; neutral. It is a vector.ImageVector (one type for
+// both names). Hand-written since AppHelpers.kt passes it where both names are expected.
 package l0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class e_2 {
+public class e_2 extends vector.ImageVector {
     public e_2() {}
 }

@@ -1,8 +1,11 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in: Material3 Surface (plain and clickable) under an invented name; neutral. Hand-written
+// since AppHelpers.kt needs clickableSurface and float elevations.
 package material;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Surfaces {
     public Surfaces() {}
     public static void surface(Y.q_2 a0, shape.RoundedShape a1, long a2, long a3, float a4, int a5, stroke.StrokeSpec a6, lambdas.ComposeLambda a7, runtime.UiComposer a8, int a9, int a10) { }
+    public static void surface(Y.q_2 a0, shape.RoundedShape a1, long a2, long a3, float a4, float a5, stroke.StrokeSpec a6, lambdas.ComposeLambda a7, runtime.UiComposer a8, int a9, int a10) { }
+    public static void clickableSurface(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor, float tonalElevation, Object border, Object interactionSource, lambdas.ComposeLambda content, runtime.UiComposer composer, int changed, int defaults) { }
 }

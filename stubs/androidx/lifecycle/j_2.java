@@ -1,7 +1,9 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in: HasDefaultViewModelProviderFactory under its obfuscated name; a() is its default
+// CreationExtras (here the empty extras D1.a_2.b). Hand-written since AppHelpers.kt calls a().
 package androidx.lifecycle;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class j_2 {
     public j_2() {}
+    public D1.b_2 a() { return D1.a_2.b; }
 }
