@@ -1,0 +1,5 @@
+// Stand-in: LazyLayoutBeyondBoundsState under an invented name; neutral.
+package beyond;
+
+public class BoundsState {
+}

@@ -1,0 +1,16 @@
+// Stand-in: a material icon getter under an invented name; neutral (a plain image vector).
+package icons;
+
+public final class IconSet {
+    private static l0.e_2 rental;
+
+    private IconSet() {
+    }
+
+    public static l0.e_2 rentalIcon() {
+        if (rental == null) {
+            rental = new l0.e_2();
+        }
+        return rental;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: MutableInteractionSource under an invented name; neutral.
+package interaction;
+
+public interface InteractionSink {
+}

@@ -1,0 +1,11 @@
+// Stand-in: RowScope.weight(1f) under an invented name; neutral (a plain modifier).
+package layout;
+
+public final class RowWeights {
+    private RowWeights() {
+    }
+
+    public static Y.q_2 fillWeight() {
+        return new Y.q_2();
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: OverscrollEffect under an invented name; neutral.
+package overscroll;
+
+public interface OverscrollEffect {
+    /** The effect's modifier: a plain modifier here. */
+    default Object effectModifier() {
+        return new Y.q_2();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: OverscrollConfiguration under an invented name; neutral.
+package overscroll;
+
+public class OverscrollSettings {
+}
