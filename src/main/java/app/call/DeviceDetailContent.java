@@ -39,7 +39,7 @@ public final class DeviceDetailContent implements B3.e_2 {
     public final int kind;
     public final Object device;
     public final Object extra;
-    public final o3.e_2 onAction;
+    public final kotlin.Function<?> onAction;
 
     /**
      * The argument order is (device, extra, onAction, kind), which differs from the field order.
@@ -48,7 +48,7 @@ public final class DeviceDetailContent implements B3.e_2 {
      * price. Other kinds take a Device, a B3.a_2 for the trailing button, and a B3.a_2 passed to
      * AppHelpers.DeviceActions.
      */
-    public DeviceDetailContent(Object obj, Object obj2, o3.e_2 obj3, int i) {
+    public DeviceDetailContent(Object obj, Object obj2, kotlin.Function<?> obj3, int i) {
         this.kind = i;
         this.device = obj;
         this.extra = obj2;
@@ -514,7 +514,7 @@ public final class DeviceDetailContent implements B3.e_2 {
         G1.g_2 rectangleShape = f0.M_2.a_3;
         o3.z_2 unit = o3.z_2.a;
         Object extraData = this.extra;
-        o3.e_2 callback = this.onAction;
+        kotlin.Function<?> callback = this.onAction;
         Object data = this.device;
         switch (this.kind) {
             case 0: {

@@ -65,7 +65,7 @@ public final class DeviceRentalCard implements BinaryFunction {
      * options holds Pair(duration, price) entries, and selectedState holds the chosen duration as
      * a number.
      */
-    public DeviceRentalCard(Device device, ReadOnlyList options, MutableFlag selectedState, double rate, boolean showExtras, double bonus, double extraCharge, double tax, double fee, double total) {
+    public DeviceRentalCard(Device device, List options, MutableFlag selectedState, double rate, boolean showExtras, double bonus, double extraCharge, double tax, double fee, double total) {
         this.device = device;
         this.options = options;
         this.selectedState = selectedState;

@@ -18,7 +18,7 @@ public final class MenuContent implements B3.e_2 {
      * Arguments in order: onDismiss, expanded, items, visibleState. items is kept only as the List
      * checked for emptiness.
      */
-    public MenuContent(B3.c_2 actionFunction1, boolean expanded, q3.b_2 items, e0_2 mutableFlag) {
+    public MenuContent(B3.c_2 actionFunction1, boolean expanded, List items, e0_2 mutableFlag) {
         this.onDismiss = actionFunction1;
         this.expanded = expanded;
         this.items = items;
