@@ -10,52 +10,52 @@ import android.os.Parcelable
 import android.util.Size
 import android.util.SizeF
 import android.widget.Toast
-import androidx.compose.foundation.BorderModifierNodeElement
-import androidx.compose.foundation.layout.FillElement
+import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.d_2
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.Dp
 import beyond.BoundsInfo
 import beyond.BoundsModifierElement
 import beyond.BoundsState
 import beyond.LayoutPrefetchState
 import bundles.BundleSizes
-import cards.DeviceListContent
-import cards.DeviceRowRestart
-import cards.HeaderActions
+import app.telribex.session.DeviceListBuilder
+import app.topup.PaymentActionContent
+import app.topup.PhoneScreenContent
 import com.google.crypto.tink.shaded.protobuf.i_2
 import com.weldebex.telribex.client.data.models.Device
 import common.CommonHelpers
 import continuations.BaseContinuation
 import continuations.InterceptableContinuation
 import creation.EmptyExtras
-import details.DeviceContent
-import devices.DeviceActions
-import devices.DeviceCallbackRestart
+import app.call.DeviceDetailContent
+import app.telribex.session.DeviceScreenshot
+import app.telribex.session.ActionsLambda
 import app.telribex.session.DeviceCardContent
-import devices.DeviceCardRestart
-import devices.DeviceTitle
-import devices.DevicesUiState
-import devices.DevicesViewModel
-import devices.DialogCancelButton
-import devices.FixConfirmButton
-import devices.FixDialogContent
-import devices.FixDialogRestart
-import devices.GuardedDismiss
-import devices.InfoRowRestart
+import app.telribex.session.DeviceStatusContent
+import app.telribex.session.DeviceScreenLambda
+import app.telribex.session.ManageDevicesUi
+import app.telribex.session.TelriBexViewModel
+import app.telribex.session.IconButtonContent
+import app.telribex.session.ApplyCodeButton
+import app.telribex.session.ManageDevicesContent
+import app.telribex.session.DeviceScreenFunction
+import app.telribex.session.ConditionalInvoker
+import app.telribex.session.HeaderLambda
 import devices.NoteConfirmButton
-import devices.NoteField
-import devices.RentConfirmButton
-import devices.RentDialogContent
-import devices.RentDialogRestart
-import devices.ScreenSingletons
-import devices.ViewModelAction
-import devices.ViewModelCallback
-import devices.ViewModelContextAction
-import dialogs.NoteDialogRestart
-import dialogs.RefreshContainer
+import app.telribex.session.NoteComposables
+import app.telribex.session.MenuContent
+import app.telribex.session.DeviceRentalCard
+import app.telribex.session.ContentLambda
+import app.telribex.session.ScreenComposables
+import app.telribex.session.ViewModelActionLambda
+import app.telribex.session.NoteActionHandler
+import app.telribex.session.ActionHandler
+import app.banner.ComposeCallWrapper
+import app.banner.PullToRefreshKt
 import direction.LayoutSide
 import dispatch.Dispatcher
-import dispatch.IndexedLambda
 import dispatched.DispatchingContinuation
 import draw.ClipOps
 import files.FilePath
@@ -70,8 +70,8 @@ import graphics.DateFormats
 import graphics.OutlineShape
 import graphics.Shapes
 import graphics.SolidColorFill
-import home.DialogCloseButton
-import home.ScreenRestart
+import app.update.ButtonLambda
+import app.update.ScreenContentLambda
 import icons.IconSet
 import interaction.InteractionSink
 import lambdas.ComposableLambdas
@@ -91,8 +91,8 @@ import nav.NavigatorEntry
 import navhost.NavControllers
 import navhost.NavHelpers
 import navigation.GraphBuilder
-import navigation.NavigationRestart
-import navigation.StartDestinationEffect
+import app.navigation.NavBarLambda
+import app.navigation.LoginEffect
 import node.NodeOps
 import outline.ComposeOutlines
 import overscroll.EdgeEffectOverscroll
@@ -112,6 +112,8 @@ import runtime.RuntimeOps
 import runtime.RuntimeToken
 import runtime.UiComposer
 import runtime.ValueState
+import runtime.getValue
+import runtime.setValue
 import safeparcel.ParcelParseException
 import scroll.ScrollLogic
 import scroll.ViewportSpec
@@ -419,7 +421,7 @@ abstract class AppHelpers {
             }
         }
 
-        fun DeviceRentalSection(device: Device, onRenew: Function0<*>, composer: UiComposer, changed: Int) {
+        fun DeviceRentalSection(device: Device, onRenew: B3.a_2, composer: UiComposer, changed: Int) {
             composer.startRestartGroup(-784044803)
             // Each parameter owns a 3-bit slot in the change flags: 4 marks it changed and 2
             // unchanged. Skipping needs both slots unchanged, which reads 0x12 under mask 0x13 and
@@ -435,7 +437,7 @@ abstract class AppHelpers {
                 if (rentedUntilStr == null) {
                     val scope = composer.endRestartGroup()
                     if (scope != null) {
-                        scope.updateBlock = DeviceCallbackRestart(device, onRenew, changed, 3)
+                        scope.updateBlock = ActionsLambda(device, onRenew, changed, 3)
                     }
                     return
                 }
@@ -445,7 +447,7 @@ abstract class AppHelpers {
                 if (remainingValue == null) {
                     val scope = composer.endRestartGroup()
                     if (scope != null) {
-                        scope.updateBlock = DeviceCallbackRestart(device, onRenew, changed, 4)
+                        scope.updateBlock = ActionsLambda(device, onRenew, changed, 4)
                     }
                     return
                 }
@@ -603,24 +605,24 @@ abstract class AppHelpers {
             // scope is invalidated.
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = DeviceCallbackRestart(device, onRenew, changed, 5)
+                scope.updateBlock = ActionsLambda(device, onRenew, changed, 5)
             }
         }
 
-        fun DeviceItem(device: Device, onDismiss: Function0<*>, composer: UiComposer, changed: Int) {
+        fun DeviceItem(device: Device, onDismiss: B3.a_2, composer: UiComposer, changed: Int) {
             composer.startRestartGroup(1460676679)
             val dirty = if ((changed and 6) == 0) (if (composer.changed(device)) 4 else 2) or changed else changed
             val dirtyAll = if ((changed and 0x30) == 0) dirty or (if (composer.changedInstance(onDismiss)) 32 else 16) else dirty
             if ((dirtyAll and 0x13) == 18 && composer.isSkipping()) {
                 composer.skipToGroupEnd()
             } else {
-                val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.consume(LocalContext) as Context
                 composer.startReplaceGroup(2118638771)
                 // Created once and reused across recompositions. It takes no inputs, so nothing
                 // ever rebuilds it.
                 var stored = composer.rememberedValue()
                 if (stored === ComposerConstants.empty) {
-                    stored = IndexedLambda(17)
+                    stored = N3.s_2(17)
                     composer.updateRememberedValue(stored)
                 }
                 val copyAction = stored as Function1<*, *>
@@ -628,24 +630,25 @@ abstract class AppHelpers {
                 val containerColor = Palette.panelBackground
                 Dialogs.alertDialog(
                     onDismiss,
-                    ComposableLambdas.remember(-1553369857, DialogCloseButton(onDismiss, 2), composer),
+                    ComposableLambdas.remember(-1553369857, ButtonLambda(onDismiss, 2), composer),
                     null, null, null, null,
-                    ComposableLambdas.remember(-831321382, DeviceContent(device, context, copyAction, 2), composer),
+                    ComposableLambdas.remember(-831321382, DeviceDetailContent(device, context, copyAction, 2), composer),
                     null, containerColor, 0L, 0L, 0L, 0.0f, null, composer,
                     ((dirtyAll shr 3) and 0xe) or 0x180030, 0, 16060
                 )
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = DeviceCallbackRestart(device, onDismiss, changed, 6)
+                scope.updateBlock = ActionsLambda(device, onDismiss, changed, 6)
             }
         }
 
+        @JvmStatic
         fun DeviceRowWithActions(
             device: Device,
-            onControl: Function0<*>,
-            onDelete: Function0<*>,
-            onHardRent: Function0<*>,
+            onControl: B3.a_2,
+            onDelete: B3.a_2,
+            onHardRent: B3.a_2,
             composer: UiComposer,
             changed: Int
         ) {
@@ -668,22 +671,23 @@ abstract class AppHelpers {
                 val color = Palette.cardBackground
                 Surfaces.clickableSurface(
                     onControl, d_2.b(ModifierRoot.instance, 1.0F), false, null, color, 0L, 0.0f, null, null,
-                    ComposableLambdas.remember(-1533814410, DeviceContent(device, onDelete, onHardRent, 3), composer),
+                    ComposableLambdas.remember(-1533814410, DeviceDetailContent(device, onDelete, onHardRent, 3), composer),
                     composer, ((dirty shr 3) and 0xe) or 0x30, 1004
                 )
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = DeviceRowRestart(device, onControl, onDelete, onHardRent, changed)
+                scope.updateBlock = PaymentActionContent(device, onControl, onDelete, onHardRent, changed)
             }
         }
 
+        @JvmStatic
         fun PriceOptions(
             device: Device,
             displayAmount: Boolean,
             discountPercent: Double,
-            onUpdatePrices: Function0<*>,
-            onUseWallet: Function1<*, *>,
+            onUpdatePrices: B3.a_2,
+            onUseWallet: B3.c_2,
             composer: UiComposer,
             changed: Int
         ) {
@@ -740,14 +744,14 @@ abstract class AppHelpers {
                 val containerColor = Palette.panelBackground
                 Dialogs.alertDialog(
                     onUpdatePrices,
-                    ComposableLambdas.remember(899635034, RentConfirmButton(onUseWallet, displayAmount, allPrices, selectedDays), composer),
+                    ComposableLambdas.remember(899635034, MenuContent(onUseWallet, displayAmount, allPrices, selectedDays), composer),
                     null,
-                    ComposableLambdas.remember(-869836580, DialogCancelButton(1, onUpdatePrices, displayAmount), composer),
+                    ComposableLambdas.remember(-869836580, IconButtonContent(1, onUpdatePrices, displayAmount), composer),
                     null,
-                    ScreenSingletons.rentTitle,
+                    ScreenComposables.lambda9,
                     ComposableLambdas.remember(
                         770923295,
-                        RentDialogContent(
+                        DeviceRentalCard(
                             device, allPrices, selectedDays, devDiscountPercent, storeDiscountApplies, basePrice,
                             devDiscountAmt, discountPercent, storeDiscountAmt, finalPrice
                         ),
@@ -761,18 +765,19 @@ abstract class AppHelpers {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = RentDialogRestart(device, displayAmount, discountPercent, onUpdatePrices, onUseWallet, changed)
+                scope.updateBlock = ContentLambda(device, displayAmount, discountPercent, onUpdatePrices, onUseWallet, changed)
             }
         }
 
+        @JvmStatic
         fun DeviceOverlay(
             device: Device,
-            displayAmount: DeviceActions,
-            onControl: Function0<*>,
-            onDelete: Function0<*>,
-            onSettings: Function0<*>,
-            onStats: Function0<*>,
-            onRemove: Function0<*>,
+            displayAmount: DeviceScreenshot,
+            onControl: B3.a_2,
+            onDelete: B3.a_2,
+            onSettings: B3.a_2,
+            onStats: B3.a_2,
+            onRemove: B3.a_2,
             composer: UiComposer,
             changed: Int
         ) {
@@ -808,14 +813,14 @@ abstract class AppHelpers {
                 }
                 val showMenu = stored as ValueState
                 composer.end(false)
-                val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.consume(LocalContext) as Context
                 val shape = Corners.rounded(14f)
                 val color = Palette.cardBackground
                 Surfaces.surface(
                     d_2.b(ModifierRoot.instance, 1.0F), shape, color, 0L, 0.0f, 0.0f, null,
                     ComposableLambdas.remember(
                         738386500,
-                        DeviceCardContent(onControl, device, displayAmount, showMenu, onDelete, onSettings, onStats, onRemove, context),
+                        DeviceStatusContent(onControl, device, displayAmount, showMenu, onDelete, onSettings, onStats, onRemove, context),
                         composer
                     ),
                     composer, 12582918, 120
@@ -823,15 +828,15 @@ abstract class AppHelpers {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = DeviceCardRestart(device, displayAmount, onControl, onDelete, onSettings, onStats, onRemove, changed)
+                scope.updateBlock = DeviceScreenLambda(device, displayAmount, onControl, onDelete, onSettings, onStats, onRemove, changed)
             }
         }
 
         fun ActionButton(
             device: Device,
             running: Boolean,
-            onOpenControl: Function0<*>,
-            onRefresh: Function1<*, *>,
+            onOpenControl: B3.a_2,
+            onRefresh: B3.c_2,
             composer: UiComposer,
             changed: Int
         ) {
@@ -869,7 +874,7 @@ abstract class AppHelpers {
                 val invalid = ((dirty and 0x70) == 32) or ((dirty and 0x380) == 256)
                 var dismissValue = composer.rememberedValue()
                 if (invalid || dismissValue === empty) {
-                    dismissValue = GuardedDismiss(1, onOpenControl, running)
+                    dismissValue = ConditionalInvoker(1, onOpenControl, running)
                     composer.updateRememberedValue(dismissValue)
                 }
                 val onDismissRequest = dismissValue as Function0<*>
@@ -878,16 +883,16 @@ abstract class AppHelpers {
                     onDismissRequest,
                     ComposableLambdas.remember(-1079061550, NoteConfirmButton(0, onRefresh, noteText, running), composer),
                     null,
-                    ComposableLambdas.remember(852064084, DialogCancelButton(0, onOpenControl, running), composer),
+                    ComposableLambdas.remember(852064084, IconButtonContent(0, onOpenControl, running), composer),
                     null,
-                    ComposableLambdas.remember(-1511777578, DeviceTitle(device, 2), composer),
-                    ComposableLambdas.remember(-546214761, NoteField(noteText, running), composer),
+                    ComposableLambdas.remember(-1511777578, DeviceCardContent(device, 2), composer),
+                    ComposableLambdas.remember(-546214761, NoteComposables(noteText, running), composer),
                     null, containerColor, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16020
                 )
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = NoteDialogRestart(device, running, onOpenControl, onRefresh, changed)
+                scope.updateBlock = ComposeCallWrapper(device, running, onOpenControl, onRefresh, changed)
             }
         }
 
@@ -898,7 +903,7 @@ abstract class AppHelpers {
                 composer.skipToGroupEnd()
             } else {
                 val navController = NavControllers.rememberController(emptyArray<NavigatorEntry>(), composer)
-                // The start destination follows isLoggedIn, and StartDestinationEffect is
+                // The start destination follows isLoggedIn, and LoginEffect is
                 // relaunched whenever isLoggedIn changes.
                 val startDest = if (isLoggedIn) "dashboard" else "login"
                 val effectKey: Boolean = isLoggedIn
@@ -909,7 +914,7 @@ abstract class AppHelpers {
                 var effectValue = composer.rememberedValue()
                 val empty = ComposerConstants.empty
                 if (effectInvalid || effectValue === empty) {
-                    effectValue = StartDestinationEffect(isLoggedIn, navController, null)
+                    effectValue = LoginEffect(isLoggedIn, navController, null)
                     composer.updateRememberedValue(effectValue)
                 }
                 val effect = effectValue as Function2<*, *, *>
@@ -930,14 +935,15 @@ abstract class AppHelpers {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = NavigationRestart(changed, isLoggedIn)
+                scope.updateBlock = NavBarLambda(changed, isLoggedIn)
             }
         }
 
-        fun DeviceScreen(onOpenControl: Function1<*, *>, vm: DevicesViewModel?, composer: UiComposer, changed: Int) {
+        @JvmStatic
+        fun DeviceScreen(onOpenControl: B3.c_2, vm: TelriBexViewModel?, composer: UiComposer, changed: Int) {
             composer.startRestartGroup(-679330268)
             val dirty = if ((changed and 6) == 0) (if (composer.changedInstance(onOpenControl)) 4 else 2) or changed else changed
-            val viewModel: DevicesViewModel?
+            val viewModel: TelriBexViewModel?
             if (((if ((changed and 0x30) == 0) dirty or 0x10 else dirty) and 0x13) == 18 && composer.isSkipping()) {
                 composer.skipToGroupEnd()
                 viewModel = vm
@@ -949,21 +955,21 @@ abstract class AppHelpers {
                     composer.skipToGroupEnd()
                     viewModel = vm
                 } else {
-                    val factory = DevicesViewModel.factory
+                    val factory = TelriBexViewModel.viewModelFactory
                     composer.startReplaceableGroup(1729797275)
                     // A ViewModelStoreOwner must be present in composition, or this throws
                     // IllegalStateException.
-                    val owner = ViewModelOwners.current(composer)
+                    val owner = ViewModelOwners.current(composer as runtime.Composer)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                    val extras = if (owner is androidx.lifecycle.j_2) owner.a() else EmptyExtras.instance
-                    val model = NavHelpers.viewModel(DevicesViewModel::class, owner, factory, extras, composer)
+                    val extras = if (owner is androidx.lifecycle.j_2) owner.a() else EmptyExtras.INSTANCE
+                    val model = NavHelpers.viewModel(TelriBexViewModel::class, owner, factory, extras, composer)
                     composer.end(false)
-                    viewModel = model as DevicesViewModel
+                    viewModel = model as TelriBexViewModel
                 }
                 composer.endDefaults()
                 val screenModel = viewModel!!
                 val state = RuntimeOps.collectAsState(screenModel.state, composer)
-                val fill: FillElement = d_2.c
+                val fill = d_2.c
                 val screenModifier = androidx.compose.foundation.a_2.b(fill, Palette.screenBackground, Shapes.rectangle)
                 val columnPolicy = ColumnPolicies.of(Arrangements.top, Alignments.start, composer, 0)
                 val columnHash = composer.compoundKeyHash
@@ -989,13 +995,13 @@ abstract class AppHelpers {
                 RuntimeOps.updateNode(NodeOps.setModifier, composer, columnModifier)
                 CommonHelpers.screenHeader(
                     "อุปกรณ์ทั้งหมด",
-                    ScreenSingletons.header,
-                    ComposableLambdas.remember(-905674465, HeaderActions(screenModel, 1, state), composer),
+                    ScreenComposables.lambda1,
+                    ComposableLambdas.remember(-905674465, PhoneScreenContent(screenModel, 1, state), composer),
                     null, null, null, composer, 438, 56
                 )
                 // Each dialog below is driven by one nullable field of the UI state. A non-null
                 // field shows its dialog, and more than one can be shown at once.
-                val refreshing = (state.getValue() as DevicesUiState).refreshing
+                val refreshing = (state.getValue() as ManageDevicesUi).refreshing
                 composer.startReplaceGroup(-1086961656)
                 val modelChanged = composer.changedInstance(screenModel)
                 var refreshValue = composer.rememberedValue()
@@ -1003,75 +1009,75 @@ abstract class AppHelpers {
                 // Each action lambda is remembered per screenModel instance, so children receive a
                 // stable reference and can skip.
                 if (modelChanged || refreshValue === empty) {
-                    refreshValue = ViewModelAction(screenModel, 0)
+                    refreshValue = ViewModelActionLambda(screenModel, 0)
                     composer.updateRememberedValue(refreshValue)
                 }
-                val onRefresh = refreshValue as Function0<*>
+                val onRefresh = refreshValue as B3.a_2
                 composer.end(false)
-                RefreshContainer.show(
+                PullToRefreshKt.PullToRefreshBox(
                     refreshing, onRefresh, fill,
-                    ComposableLambdas.remember(-1776677599, DeviceListContent(1, state, onOpenControl, screenModel), composer),
-                    composer, 3456
+                    ComposableLambdas.remember(-1776677599, DeviceListBuilder(state, onOpenControl, screenModel, 1), composer),
+                    composer as M.r_2, 3456
                 )
                 composer.end(true)
                 composer.startReplaceGroup(1024637236)
-                if ((state.getValue() as DevicesUiState).detailDevice != null) {
-                    val detailDevice = (state.getValue() as DevicesUiState).detailDevice!!
+                if ((state.getValue() as ManageDevicesUi).detailsDevice != null) {
+                    val detailDevice = (state.getValue() as ManageDevicesUi).detailsDevice!!
                     composer.startReplaceGroup(1024640174)
                     val detailChanged = composer.changedInstance(screenModel)
                     var dismissValue = composer.rememberedValue()
                     if (detailChanged || dismissValue === empty) {
-                        dismissValue = ViewModelAction(screenModel, 1)
+                        dismissValue = ViewModelActionLambda(screenModel, 1)
                         composer.updateRememberedValue(dismissValue)
                     }
-                    val onDismissDetail = dismissValue as Function0<*>
+                    val onDismissDetail = dismissValue as B3.a_2
                     composer.end(false)
                     DeviceItem(detailDevice, onDismissDetail, composer, 0)
                 }
                 composer.end(false)
                 composer.startReplaceGroup(1024644390)
-                if ((state.getValue() as DevicesUiState).blockDevice != null) {
-                    val blockDevice = (state.getValue() as DevicesUiState).blockDevice!!
-                    val blockRoles = (state.getValue() as DevicesUiState).blockRoles
-                    val blockTotal = (state.getValue() as DevicesUiState).blockTotal
-                    val blockSystemDiscount = (state.getValue() as DevicesUiState).blockSystemDiscount
-                    val blockDeviceDiscount = (state.getValue() as DevicesUiState).blockDeviceDiscount
-                    val blockDiscountText = (state.getValue() as DevicesUiState).blockDiscountText
+                if ((state.getValue() as ManageDevicesUi).shareDevice != null) {
+                    val blockDevice = (state.getValue() as ManageDevicesUi).shareDevice!!
+                    val blockRoles = (state.getValue() as ManageDevicesUi).shareRows
+                    val blockTotal = (state.getValue() as ManageDevicesUi).shareMax
+                    val blockSystemDiscount = (state.getValue() as ManageDevicesUi).shareLoading
+                    val blockDeviceDiscount = (state.getValue() as ManageDevicesUi).shareSubmitting
+                    val blockDiscountText = (state.getValue() as ManageDevicesUi).shareError
                     composer.startReplaceGroup(1024654668)
                     val rentChanged = composer.changedInstance(screenModel)
                     var rentValue = composer.rememberedValue()
                     if (rentChanged || rentValue === empty) {
-                        rentValue = ViewModelCallback(screenModel, 0)
+                        rentValue = NoteActionHandler(screenModel, 0)
                         composer.updateRememberedValue(rentValue)
                     }
-                    val onRent = rentValue as Function1<*, *>
+                    val onRent = rentValue as B3.c_2
                     composer.end(false)
                     composer.startReplaceGroup(1024656207)
                     val fixChanged = composer.changedInstance(screenModel)
                     var fixValue = composer.rememberedValue()
                     if (fixChanged || fixValue === empty) {
-                        fixValue = ViewModelCallback(screenModel, 1)
+                        fixValue = NoteActionHandler(screenModel, 1)
                         composer.updateRememberedValue(fixValue)
                     }
-                    val onFix = fixValue as Function1<*, *>
+                    val onFix = fixValue as B3.c_2
                     composer.end(false)
                     composer.startReplaceGroup(1024657841)
                     val controlChanged = composer.changedInstance(screenModel)
                     var controlValue = composer.rememberedValue()
                     if (controlChanged || controlValue === empty) {
-                        controlValue = ViewModelAction(screenModel, 2)
+                        controlValue = ViewModelActionLambda(screenModel, 2)
                         composer.updateRememberedValue(controlValue)
                     }
-                    val onControl = controlValue as Function0<*>
+                    val onControl = controlValue as B3.a_2
                     composer.end(false)
                     composer.startReplaceGroup(1024659532)
                     val statusChanged = composer.changedInstance(screenModel)
                     var statusValue = composer.rememberedValue()
                     if (statusChanged || statusValue === empty) {
-                        statusValue = ViewModelAction(screenModel, 3)
+                        statusValue = ViewModelActionLambda(screenModel, 3)
                         composer.updateRememberedValue(statusValue)
                     }
-                    val onSetStatus = statusValue as Function0<*>
+                    val onSetStatus = statusValue as B3.a_2
                     composer.end(false)
                     DeviceBlock(
                         blockDevice, blockRoles, blockTotal, blockSystemDiscount, blockDeviceDiscount, blockDiscountText,
@@ -1080,19 +1086,19 @@ abstract class AppHelpers {
                 }
                 composer.end(false)
                 composer.startReplaceGroup(1024664630)
-                if ((state.getValue() as DevicesUiState).rentDevice != null) {
-                    val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
-                    val rentDevice = (state.getValue() as DevicesUiState).rentDevice!!
-                    val rentBusy = (state.getValue() as DevicesUiState).rentBusy
-                    val rentDiscount = (state.getValue() as DevicesUiState).rentDiscount
+                if ((state.getValue() as ManageDevicesUi).renewDevice != null) {
+                    val context = composer.consume(LocalContext) as Context
+                    val rentDevice = (state.getValue() as ManageDevicesUi).renewDevice!!
+                    val rentBusy = (state.getValue() as ManageDevicesUi).renewInProgress
+                    val rentDiscount = (state.getValue() as ManageDevicesUi).refDiscountPercent
                     composer.startReplaceGroup(1024672428)
                     val dismissChanged = composer.changedInstance(screenModel)
                     var dismissValue = composer.rememberedValue()
                     if (dismissChanged || dismissValue === empty) {
-                        dismissValue = ViewModelAction(screenModel, 4)
+                        dismissValue = ViewModelActionLambda(screenModel, 4)
                         composer.updateRememberedValue(dismissValue)
                     }
-                    val onDismissRent = dismissValue as Function0<*>
+                    val onDismissRent = dismissValue as B3.a_2
                     composer.end(false)
                     composer.startReplaceGroup(1024674658)
                     // The confirm action also captures state and context, so it is rebuilt when
@@ -1100,26 +1106,26 @@ abstract class AppHelpers {
                     val confirmInvalid = composer.changedInstance(screenModel) or composer.changed(state) or composer.changedInstance(context)
                     var confirmValue = composer.rememberedValue()
                     if (confirmInvalid || confirmValue === empty) {
-                        confirmValue = ViewModelContextAction(screenModel, state, context, 0)
+                        confirmValue = ActionHandler(screenModel, state, context, 0)
                         composer.updateRememberedValue(confirmValue)
                     }
-                    val onConfirmRent = confirmValue as Function1<*, *>
+                    val onConfirmRent = confirmValue as B3.c_2
                     composer.end(false)
                     PriceOptions(rentDevice, rentBusy, rentDiscount, onDismissRent, onConfirmRent, composer, 0)
                 }
                 composer.end(false)
-                if ((state.getValue() as DevicesUiState).noteDevice != null) {
-                    val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
-                    val noteDevice = (state.getValue() as DevicesUiState).noteDevice!!
-                    val noteSaving = (state.getValue() as DevicesUiState).noteSaving
+                if ((state.getValue() as ManageDevicesUi).noteDevice != null) {
+                    val context = composer.consume(LocalContext) as Context
+                    val noteDevice = (state.getValue() as ManageDevicesUi).noteDevice!!
+                    val noteSaving = (state.getValue() as ManageDevicesUi).noteSaving
                     composer.startReplaceGroup(1024710219)
                     val dismissChanged = composer.changedInstance(screenModel)
                     var dismissValue = composer.rememberedValue()
                     if (dismissChanged || dismissValue === empty) {
-                        dismissValue = ViewModelAction(screenModel, 5)
+                        dismissValue = ViewModelActionLambda(screenModel, 5)
                         composer.updateRememberedValue(dismissValue)
                     }
-                    val onDismissNote = dismissValue as Function0<*>
+                    val onDismissNote = dismissValue as B3.a_2
                     composer.end(false)
                     composer.startReplaceGroup(1024712065)
                     // The save action is keyed on the same three inputs as the rent confirm
@@ -1127,20 +1133,21 @@ abstract class AppHelpers {
                     val saveInvalid = composer.changedInstance(screenModel) or composer.changed(state) or composer.changedInstance(context)
                     var saveValue = composer.rememberedValue()
                     if (saveInvalid || saveValue === empty) {
-                        saveValue = ViewModelContextAction(screenModel, state, context, 1)
+                        saveValue = ActionHandler(screenModel, state, context, 1)
                         composer.updateRememberedValue(saveValue)
                     }
-                    val onSaveNote = saveValue as Function1<*, *>
+                    val onSaveNote = saveValue as B3.c_2
                     composer.end(false)
                     ActionButton(noteDevice, noteSaving, onDismissNote, onSaveNote, composer, 0)
                 }
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = ScreenRestart(changed, 6, onOpenControl, viewModel)
+                scope.updateBlock = ScreenContentLambda(changed, 6, onOpenControl, viewModel)
             }
         }
 
+        @JvmStatic
         fun DeviceBlock(
             device: Device,
             role: List<*>?,
@@ -1148,10 +1155,10 @@ abstract class AppHelpers {
             discountSystem: Boolean,
             discountDevice: Boolean,
             discountText: String?,
-            onRent: Function1<*, *>,
-            onFix: Function1<*, *>,
-            onControl: Function0<*>,
-            onSetStatus: Function0<*>,
+            onRent: B3.c_2,
+            onFix: B3.c_2,
+            onControl: B3.a_2,
+            onSetStatus: B3.a_2,
             composer: UiComposer,
             changed: Int
         ) {
@@ -1205,21 +1212,21 @@ abstract class AppHelpers {
                 val invalid = ((0xe000 and dirty) == 16384) or ((dirty and 0x70000000) == 536870912)
                 var dismissValue = composer.rememberedValue()
                 if (invalid || dismissValue === empty) {
-                    dismissValue = GuardedDismiss(0, onSetStatus, discountDevice)
+                    dismissValue = ConditionalInvoker(0, onSetStatus, discountDevice)
                     composer.updateRememberedValue(dismissValue)
                 }
                 val onDismissRequest = dismissValue as Function0<*>
                 composer.end(false)
                 Dialogs.alertDialog(
                     onDismissRequest,
-                    ComposableLambdas.remember(-20514818, FixConfirmButton(discountSystem, role, rentForTotal, onRent, discountDevice, input), composer),
+                    ComposableLambdas.remember(-20514818, ApplyCodeButton(discountSystem, role, rentForTotal, onRent, discountDevice, input), composer),
                     null,
-                    ComposableLambdas.remember(466558908, DialogCancelButton(2, onSetStatus, discountDevice), composer),
+                    ComposableLambdas.remember(466558908, IconButtonContent(2, onSetStatus, discountDevice), composer),
                     null,
-                    ScreenSingletons.fixTitle,
+                    ScreenComposables.lambda11,
                     ComposableLambdas.remember(
                         1197169497,
-                        FixDialogContent(discountSystem, role, rentForTotal, discountDevice, discountText, onControl, device, onFix, input),
+                        ManageDevicesContent(discountSystem, role, rentForTotal, discountDevice, discountText, onControl, device, onFix, input),
                         composer
                     ),
                     null, containerColor, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16020
@@ -1227,13 +1234,14 @@ abstract class AppHelpers {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = FixDialogRestart(
+                scope.updateBlock = DeviceScreenFunction(
                     device, role, rentForTotal, discountSystem, discountDevice, discountText, onRent, onFix, onControl,
                     onSetStatus, changed
                 )
             }
         }
 
+        @JvmStatic
         fun LazyDeviceList(
             itemProvider: PropertyRef,
             modifier: UiModifier,
@@ -1272,7 +1280,7 @@ abstract class AppHelpers {
             }
         }
 
-        fun RentalProgress(device: Device, onRenew: Function0<*>, composer: UiComposer, changed: Int) {
+        fun RentalProgress(device: Device, onRenew: B3.a_2, composer: UiComposer, changed: Int) {
             composer.startRestartGroup(1945782892)
             val dirty = if ((changed and 6) == 0) (if (composer.changed(device)) 4 else 2) or changed else changed
             if (((if ((changed and 0x30) == 0) dirty or (if (composer.changedInstance(onRenew)) 32 else 16) else dirty) and 0x13) == 18 && composer.isSkipping()) {
@@ -1284,7 +1292,7 @@ abstract class AppHelpers {
                 if (rentedUntilStr == null) {
                     val scope = composer.endRestartGroup()
                     if (scope != null) {
-                        scope.updateBlock = DeviceCallbackRestart(device, onRenew, changed, 0)
+                        scope.updateBlock = ActionsLambda(device, onRenew, changed, 0)
                     }
                     return
                 }
@@ -1292,7 +1300,7 @@ abstract class AppHelpers {
                 if (remainingValue == null) {
                     val scope = composer.endRestartGroup()
                     if (scope != null) {
-                        scope.updateBlock = DeviceCallbackRestart(device, onRenew, changed, 1)
+                        scope.updateBlock = ActionsLambda(device, onRenew, changed, 1)
                     }
                     return
                 }
@@ -1419,17 +1427,18 @@ abstract class AppHelpers {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = DeviceCallbackRestart(device, onRenew, changed, 2)
+                scope.updateBlock = ActionsLambda(device, onRenew, changed, 2)
             }
         }
 
+        @JvmStatic
         fun PriceLabel(
             icon: VectorImage,
             tint: Long,
             title: String,
             subtitle: String,
             alternateFont: Boolean,
-            onClick: Function0<*>,
+            onClick: B3.a_2,
             composer: UiComposer,
             changed: Int,
             defaults: Int
@@ -1559,7 +1568,7 @@ abstract class AppHelpers {
             if (scope != null) {
                 // The defaults bits are passed along, so a defaulted font flag is reset to false
                 // again on re-run.
-                scope.updateBlock = InfoRowRestart(icon, tint, title, subtitle, useAlternateFont, onClick, changed, defaults)
+                scope.updateBlock = HeaderLambda(icon, tint, title, subtitle, useAlternateFont, onClick, changed, defaults)
             }
         }
 
@@ -1594,6 +1603,7 @@ abstract class AppHelpers {
             }
         }
 
+        @JvmStatic
         fun formatDateThai(dateTimeStr: String?): String {
             // An unparseable string is returned unchanged rather than replaced with a label.
             if (dateTimeStr == null || dateTimeStr.isBlank()) return "ไม่จำกัด"
@@ -1754,9 +1764,10 @@ abstract class AppHelpers {
             return if (degrees != 0f) androidx.compose.ui.graphics.a_2.b(q, 0.0f, 0.0f, degrees, null, false, 130815) else q
         }
 
+        @JvmStatic
         fun applyBorder(q: UiModifier, borderWidth: Float, borderColor: Long, borderShape: OutlineShape): UiModifier {
             val color = SolidColorFill(borderColor)
-            return q.then(BorderModifierNodeElement(borderWidth, color, borderShape))
+            return q.then(Modifier.border(Dp(borderWidth), color, borderShape))
         }
 
         // Example: a 100x40 size shrunk by 50 gives 50x0. Each side is floored at zero.
@@ -1781,7 +1792,7 @@ abstract class AppHelpers {
         ): UiModifier {
             // Bit 0x40 of defaults means bringIntoViewSpec was omitted, and null is used.
             val viewportSpec = if ((defaults and 0x40) != 0) null else bringIntoViewSpec
-            val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+            val context = composer.consume(LocalContext) as Context
             val config = composer.consume(OverscrollLocals.settings) as OverscrollSettings?
             val overscroll: OverscrollEffect
             // The edge-effect overscroll is remembered per context and settings, and a no-op
@@ -1906,11 +1917,13 @@ abstract class AppHelpers {
             return (block as Function2<Any?, Any?, Any?>).invoke(initial, q)
         }
 
+        @JvmStatic
         fun setFlag(flag: ValueState, i: Boolean) {
             flag.setValue(i)
         }
 
         // A null deviceId still produces a clip, and the toast is shown after the clip is set.
+        @JvmStatic
         fun copyDeviceId(context: Context, deviceId: String?) {
             val cbManager = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             cbManager.setPrimaryClip(ClipData.newPlainText("Device ID", deviceId))
@@ -1919,6 +1932,7 @@ abstract class AppHelpers {
 
         // Without a pending exception, a failure from close propagates. With one, the failure is
         // attached as suppressed so the original remains the thrown exception.
+        @JvmStatic
         fun closeSafely(closeable: Closeable?, exception: Throwable?) {
             if (closeable != null) {
                 if (exception == null) {
@@ -2052,5 +2066,46 @@ abstract class AppHelpers {
             composer.end(false)
             return q
         }
+
+        // The Java callers name some of the functions above differently. Their restart blocks
+        // show which is which: ActionsLambda kinds 0-2 re-run DeviceCard (RentalProgress), kinds 3-5
+        // DeviceGridCard (DeviceRentalSection) and kind 6 DeviceActions (DeviceItem), and
+        // ComposeCallWrapper's Device kind re-runs DeviceCard with six arguments (ActionButton).
+        @JvmStatic
+        fun DeviceCard(device: Device, onRenew: B3.a_2, composer: UiComposer, changed: Int) =
+            RentalProgress(device, onRenew, composer, changed)
+
+        @JvmStatic
+        fun DeviceGridCard(device: Device, onRenew: B3.a_2, composer: UiComposer, changed: Int) =
+            DeviceRentalSection(device, onRenew, composer, changed)
+
+        @JvmStatic
+        fun DeviceActions(device: Device, onDismiss: B3.a_2, composer: UiComposer, changed: Int) =
+            DeviceItem(device, onDismiss, composer, changed)
+
+        @JvmStatic
+        fun DeviceCard(device: Device, running: Boolean, onOpenControl: B3.a_2, onRefresh: B3.c_2, composer: UiComposer, changed: Int) =
+            ActionButton(device, running, onOpenControl, onRefresh, composer, changed)
+
+        // The date helpers under the names the Java callers use: rent dates format like
+        // formatDateTime, remaining times are parseInstantMillis, and a remaining time under a
+        // day is formatDuration.
+        @JvmStatic
+        fun formatDate(dateTimeStr: String?): String = formatDateTime(dateTimeStr)
+
+        @JvmStatic
+        fun formatRentStart(dateTimeStr: String?): String = formatDateTime(dateTimeStr)
+
+        @JvmStatic
+        fun formatRentUntil(dateTimeStr: String?): String = formatDateTime(dateTimeStr)
+
+        @JvmStatic
+        fun remainingMillis(dateTimeStr: String?): Long? = parseInstantMillis(dateTimeStr)
+
+        @JvmStatic
+        fun remainingRentMillis(dateTimeStr: String?): Long? = parseInstantMillis(dateTimeStr)
+
+        @JvmStatic
+        fun formatRemaining(remainingMillis: Long): String = formatDuration(remainingMillis)
     }
 }
