@@ -8,6 +8,10 @@ public interface q_2 extends androidx.compose.ui.Modifier {
         return headless.Modifiers.INSTANCE;
     }
 
+    default headless.Mod then(Object other) {
+        return headless.Modifiers.INSTANCE;
+    }
+
     default Object q(int a, int b, Object c, int d) {
         return null;
     }

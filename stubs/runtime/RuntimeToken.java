@@ -4,4 +4,5 @@ package runtime;
 public final class RuntimeToken extends M.Z_2 {
     /** structuralEqualityPolicy under this name. */
     public static final RuntimeToken defaultPolicy = new RuntimeToken();
+    public static final M.Z_2 structuralPolicy = M.Z_2.o;
 }

@@ -2,4 +2,7 @@
 package ui;
 
 public interface UiModifier extends androidx.compose.ui.Modifier {
+    default headless.Mod then(Object other) {
+        return headless.Modifiers.INSTANCE;
+    }
 }
