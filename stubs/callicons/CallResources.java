@@ -4,6 +4,6 @@ package callicons;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class CallResources {
     public CallResources() {}
-    public static l0.e_2 callIcon() { return new l0.e_2(); }
+    public static l0.e_2 callIcon() { return null; }
     public static Object exitIcon() { return null; }
 }

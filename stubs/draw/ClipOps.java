@@ -5,7 +5,7 @@ public final class ClipOps {
     private ClipOps() {
     }
 
-    public static Y.q_2 clip(Object modifier, Object shape) {
-        return modifier instanceof Y.q_2 ? (Y.q_2) modifier : new Y.q_2();
+    public static headless.Mod clip(Object modifier, Object shape) {
+        return modifier instanceof Y.q_2 ? (Y.q_2) modifier : headless.Modifiers.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ public final class RowWeights {
     private RowWeights() {
     }
 
-    public static Y.q_2 fillWeight() {
-        return new Y.q_2();
+    public static headless.Mod fillWeight() {
+        return headless.Modifiers.INSTANCE;
     }
 }

@@ -4,6 +4,6 @@ package overscroll;
 public interface OverscrollEffect {
     /** The effect's modifier: a plain modifier here. */
     default Object effectModifier() {
-        return new Y.q_2();
+        return headless.Modifiers.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@
 package overscroll;
 
 public final class ScrollClips {
-    public static final Y.q_2 vertical = new Y.q_2();
-    public static final Y.q_2 horizontal = new Y.q_2();
+    public static final Y.q_2 vertical = headless.Modifiers.INSTANCE;
+    public static final Y.q_2 horizontal = headless.Modifiers.INSTANCE;
 
     private ScrollClips() {
     }

@@ -6,6 +6,6 @@ public interface U_2 {
     U_2 a = headless.Scope.INSTANCE;
 
     static Y.q_2 a() {
-        return new Y.q_2();
+        return headless.Modifiers.INSTANCE;
     }
 }

@@ -3,6 +3,6 @@ package s;
 
 public interface r_2 {
     default Y.q_2 a(Object modifier) {
-        return modifier instanceof Y.q_2 ? (Y.q_2) modifier : new Y.q_2();
+        return modifier instanceof Y.q_2 ? (Y.q_2) modifier : headless.Modifiers.INSTANCE;
     }
 }

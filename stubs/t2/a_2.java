@@ -3,15 +3,15 @@ package t2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class a_2 {
-    public static l0.e_2 s = new l0.e_2();
-    public static l0.e_2 n = new l0.e_2();
-    public static l0.e_2 p_3 = new l0.e_2();
+    public static l0.e_2 s = null;
+    public static l0.e_2 n = null;
+    public static l0.e_2 p_3 = null;
     public a_2() {}
     public static long h0(int a0) { return 0; }
-    public static l0.e_2 i0() { return new l0.e_2(); }
+    public static l0.e_2 i0() { return null; }
     public static Object b0() { return null; }
-    public static l0.e_2 Y() { return new l0.e_2(); }
+    public static l0.e_2 Y() { return null; }
     public static long g0(double a0) { return 0; }
-    public static l0.e_2 e0() { return new l0.e_2(); }
-    public static l0.e_2 a0() { return new l0.e_2(); }
+    public static l0.e_2 e0() { return null; }
+    public static l0.e_2 a0() { return null; }
 }

@@ -2,7 +2,7 @@
 package ui;
 
 public final class ModifierRoot {
-    public static final Y.q_2 instance = new Y.q_2();
+    public static final Y.q_2 instance = headless.Modifiers.INSTANCE;
 
     private ModifierRoot() {
     }
