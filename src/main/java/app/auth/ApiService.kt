@@ -1,85 +1,91 @@
-package app.auth;
+package app.auth
 
-import com.weldebex.telribex.client.data.models.ApiEnvelope;
-import com.weldebex.telribex.client.data.models.ChangePasswordRequest;
-import com.weldebex.telribex.client.data.models.ConnectControlRequest;
-import com.weldebex.telribex.client.data.models.ConnectControlResponse;
-import com.weldebex.telribex.client.data.models.EmptyBody;
-import com.weldebex.telribex.client.data.models.GoogleLoginRequest;
-import com.weldebex.telribex.client.data.models.LoginRequest;
-import com.weldebex.telribex.client.data.models.NoteRequest;
-import com.weldebex.telribex.client.data.models.RedeemCodeRequest;
-import com.weldebex.telribex.client.data.models.RedeemRenewRequest;
-import com.weldebex.telribex.client.data.models.RenewRequest;
-import com.weldebex.telribex.client.data.models.RentRequest;
-import com.weldebex.telribex.client.data.models.RevokeShareRequest;
-import com.weldebex.telribex.client.data.models.ShareRequest;
-import com.weldebex.telribex.client.data.models.TopupCreateRequest;
+import com.weldebex.telribex.client.data.models.ApiEnvelope
+import com.weldebex.telribex.client.data.models.ChangePasswordRequest
+import com.weldebex.telribex.client.data.models.ConnectControlRequest
+import com.weldebex.telribex.client.data.models.ConnectControlResponse
+import com.weldebex.telribex.client.data.models.EmptyBody
+import com.weldebex.telribex.client.data.models.GoogleLoginRequest
+import com.weldebex.telribex.client.data.models.LoginRequest
+import com.weldebex.telribex.client.data.models.NoteRequest
+import com.weldebex.telribex.client.data.models.RedeemCodeRequest
+import com.weldebex.telribex.client.data.models.RedeemRenewRequest
+import com.weldebex.telribex.client.data.models.RenewRequest
+import com.weldebex.telribex.client.data.models.RentRequest
+import com.weldebex.telribex.client.data.models.RevokeShareRequest
+import com.weldebex.telribex.client.data.models.ShareRequest
+import com.weldebex.telribex.client.data.models.TopupCreateRequest
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.HTTP
+import retrofit2.http.POST
+import retrofit2.http.Path
+import retrofit2.http.Query
 
-public interface ApiService {
-    @w4.o_2("api/changePassword")
-    Object changePassword(@w4.a_2 ChangePasswordRequest request, s3.d_2<? super ApiEnvelope> continuation);
+interface ApiService {
+    @POST("api/changePassword")
+    suspend fun changePassword(@Body request: ChangePasswordRequest): ApiEnvelope
 
-    @w4.o_2("api/connect-control")
-    Object connectControl(@w4.a_2 ConnectControlRequest request, s3.d_2<? super ConnectControlResponse> continuation);
+    @POST("api/connect-control")
+    suspend fun connectControl(@Body request: ConnectControlRequest): ConnectControlResponse
 
-    @w4.o_2("api/topup/create-qr")
-    Object createTopupQr(@w4.a_2 TopupCreateRequest request, s3.d_2<? super ApiEnvelope> continuation);
+    @POST("api/topup/create-qr")
+    suspend fun createTopupQr(@Body request: TopupCreateRequest): ApiEnvelope
 
-    @w4.o_2("api/desktop/login")
-    Object desktopLogin(@w4.a_2 LoginRequest request, s3.d_2<? super ApiEnvelope> continuation);
+    @POST("api/desktop/login")
+    suspend fun desktopLogin(@Body request: LoginRequest): ApiEnvelope
 
-    @w4.f_2("api/device_list")
-    Object deviceList(@w4.t_2("page") int page, @w4.t_2("limit") int limit, @w4.t_2("search") String search, s3.d_2<? super ApiEnvelope> continuation);
+    @GET("api/device_list")
+    suspend fun deviceList(@Query("page") page: Int, @Query("limit") limit: Int, @Query("search") search: String?): ApiEnvelope
 
-    @w4.f_2("api/banners")
-    Object banners(s3.d_2<? super ApiEnvelope> continuation);
+    @GET("api/banners")
+    suspend fun banners(): ApiEnvelope
 
-    @w4.o_2("api/google-login")
-    Object googleLogin(@w4.a_2 GoogleLoginRequest request, s3.d_2<? super ApiEnvelope> continuation);
+    @POST("api/google-login")
+    suspend fun googleLogin(@Body request: GoogleLoginRequest): ApiEnvelope
 
-    @w4.f_2("api/profile")
-    Object profile(s3.d_2<? super ApiEnvelope> continuation);
+    @GET("api/profile")
+    suspend fun profile(): ApiEnvelope
 
-    @w4.o_2("api/redeem/preview")
-    Object previewRedeem(@w4.a_2 RedeemCodeRequest request, s3.d_2<? super ApiEnvelope> continuation);
+    @POST("api/redeem/preview")
+    suspend fun previewRedeem(@Body request: RedeemCodeRequest): ApiEnvelope
 
-    @w4.o_2("api/redeem")
-    Object redeem(@w4.a_2 RedeemCodeRequest request, s3.d_2<? super ApiEnvelope> continuation);
+    @POST("api/redeem")
+    suspend fun redeem(@Body request: RedeemCodeRequest): ApiEnvelope
 
-    @w4.o_2("api/redeem/renew")
-    Object renewRedeem(@w4.a_2 RedeemRenewRequest request, s3.d_2<? super ApiEnvelope> continuation);
+    @POST("api/redeem/renew")
+    suspend fun renewRedeem(@Body request: RedeemRenewRequest): ApiEnvelope
 
-    @w4.f_2("api/topup/history")
-    Object topupHistory(@w4.t_2("page") int page, @w4.t_2("limit") int limit, s3.d_2<? super ApiEnvelope> continuation);
+    @GET("api/topup/history")
+    suspend fun topupHistory(@Query("page") page: Int, @Query("limit") limit: Int): ApiEnvelope
 
-    @w4.o_2("api/topup/check")
-    Object checkTopup(@w4.a_2 EmptyBody body, s3.d_2<? super ApiEnvelope> continuation);
+    @POST("api/topup/check")
+    suspend fun checkTopup(@Body body: EmptyBody): ApiEnvelope
 
-    @w4.f_2("api/rent-phones")
-    Object rentPhones(@w4.t_2("page") int page, @w4.t_2("limit") int limit, s3.d_2<? super ApiEnvelope> continuation);
+    @GET("api/rent-phones")
+    suspend fun rentPhones(@Query("page") page: Int, @Query("limit") limit: Int): ApiEnvelope
 
-    @w4.o_2("api/rent-phones/rent")
-    Object belteVik(@w4.a_2 RentRequest request, s3.d_2<? super ApiEnvelope> continuation);
+    @POST("api/rent-phones/rent")
+    suspend fun belteVik(@Body request: RentRequest): ApiEnvelope
 
-    @w4.o_2("api/rent-phones/my-rentals/{device_id}/renew")
-    Object renewRental(@w4.s_2("device_id") String deviceId, @w4.a_2 RenewRequest request, s3.d_2<? super ApiEnvelope> continuation);
+    @POST("api/rent-phones/my-rentals/{device_id}/renew")
+    suspend fun renewRental(@Path("device_id") deviceId: String, @Body request: RenewRequest): ApiEnvelope
 
-    @w4.o_2("api/rent-phones/my-rentals/{device_id}/note")
-    Object updateNote(@w4.s_2("device_id") String deviceId, @w4.a_2 NoteRequest request, s3.d_2<? super ApiEnvelope> continuation);
+    @POST("api/rent-phones/my-rentals/{device_id}/note")
+    suspend fun updateNote(@Path("device_id") deviceId: String, @Body request: NoteRequest): ApiEnvelope
 
-    @w4.f_2("api/rent-phones/my-history")
-    Object rentHistory(@w4.t_2("page") int page, @w4.t_2("limit") int limit, @w4.t_2("status") String status, @w4.t_2("source") String source, s3.d_2<? super ApiEnvelope> continuation);
+    @GET("api/rent-phones/my-history")
+    suspend fun rentHistory(@Query("page") page: Int, @Query("limit") limit: Int, @Query("status") status: String?, @Query("source") source: String?): ApiEnvelope
 
-    @w4.o_2("api/rent-phones/my-rentals/{device_id}/share")
-    Object shareRental(@w4.s_2("device_id") String deviceId, @w4.a_2 ShareRequest request, s3.d_2<? super ApiEnvelope> continuation);
+    @POST("api/rent-phones/my-rentals/{device_id}/share")
+    suspend fun shareRental(@Path("device_id") deviceId: String, @Body request: ShareRequest): ApiEnvelope
 
-    @w4.f_2("api/rent-phones/my-rentals/{device_id}/share")
-    Object rentalShares(@w4.s_2("device_id") String deviceId, s3.d_2<? super ApiEnvelope> continuation);
+    @GET("api/rent-phones/my-rentals/{device_id}/share")
+    suspend fun rentalShares(@Path("device_id") deviceId: String): ApiEnvelope
 
-    @w4.h_2(hasBody = true, method = "DELETE", path = "api/rent-phones/my-rentals/{device_id}/share")
-    Object revokeShare(@w4.s_2("device_id") String deviceId, @w4.a_2 RevokeShareRequest request, s3.d_2<? super ApiEnvelope> continuation);
+    @HTTP(hasBody = true, method = "DELETE", path = "api/rent-phones/my-rentals/{device_id}/share")
+    suspend fun revokeShare(@Path("device_id") deviceId: String, @Body request: RevokeShareRequest): ApiEnvelope
 
-    @w4.f_2("api/referral/me")
-    Object referralMe(s3.d_2<? super ApiEnvelope> continuation);
+    @GET("api/referral/me")
+    suspend fun referralMe(): ApiEnvelope
 }
