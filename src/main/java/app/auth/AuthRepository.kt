@@ -14,7 +14,7 @@ import retrofit2.HttpException
 
 class AuthRepository(
     private val api: ApiService,
-    private val tokenStore: SessionStore,
+    val tokenStore: SessionStore,
 ) {
     /**
      * Unknown server fields are ignored, so extra keys do not break decoding.
@@ -55,7 +55,7 @@ class AuthRepository(
         val token = payload.token ?: error(envelope.message ?: "เข้าสู่ระบบไม่สำเร็จ")
         // The session is saved only after a token is present, so a failed login never overwrites
         // the stored session.
-        tokenStore.saveSession(token = token, username = username, role = payload.role)
+        tokenStore.saveSession(token, username, payload.role)
         payload
     }
 
@@ -87,7 +87,7 @@ class AuthRepository(
                 runCatching { it.jsonPrimitive.content }.getOrNull()
             }
         }
-        tokenStore.saveSession(token = token, username = displayName, role = payload.role)
+        tokenStore.saveSession(token, displayName, payload.role)
         payload
     }
 
