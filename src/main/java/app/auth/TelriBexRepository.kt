@@ -2,6 +2,7 @@ package app.auth
 
 import com.weldebex.telribex.client.data.models.Banner
 import com.weldebex.telribex.client.data.models.BannerPayload
+import com.weldebex.telribex.client.data.models.Device
 import com.weldebex.telribex.client.data.models.DeviceListPayload
 import com.weldebex.telribex.client.data.models.EmptyBody
 import com.weldebex.telribex.client.data.models.NoteRequest
@@ -11,6 +12,7 @@ import com.weldebex.telribex.client.data.models.RedeemRenewPayload
 import com.weldebex.telribex.client.data.models.RedeemRenewRequest
 import com.weldebex.telribex.client.data.models.RedeemResultPayload
 import com.weldebex.telribex.client.data.models.RenewRequest
+import com.weldebex.telribex.client.data.models.BelteVik
 import com.weldebex.telribex.client.data.models.BelteVikPayload
 import com.weldebex.telribex.client.data.models.RentRequest
 import com.weldebex.telribex.client.data.models.RentResultPayload
@@ -125,8 +127,8 @@ class TelriBexRepository(
             ?: throw IllegalStateException(response.message ?: fallback)
     }
 
-    suspend fun renewRental(rentalId: String, minutes: Int): Result<RentResultPayload> = runCatching {
-        val response = api.renewRental(rentalId, RenewRequest(minutes))
+    suspend fun renewRental(rentalId: String, days: Int): Result<RentResultPayload> = runCatching {
+        val response = api.renewRental(rentalId, RenewRequest(days))
         if (response.status == false) {
             throw IllegalStateException(response.message ?: "Renew failed")
         }
@@ -159,8 +161,8 @@ class TelriBexRepository(
         }
     }
 
-    suspend fun belteVik(phoneId: Long, minutes: Int): Result<RentResultPayload> = runCatching {
-        val response = api.belteVik(RentRequest(phoneId = phoneId, minutes = minutes))
+    suspend fun belteVik(phoneId: Long, days: Int): Result<RentResultPayload> = runCatching {
+        val response = api.belteVik(RentRequest(rent_phone_id = phoneId, days = days))
         if (response.status == false) {
             throw IllegalStateException(response.message ?: "Rent failed")
         }
@@ -172,10 +174,10 @@ class TelriBexRepository(
     suspend fun getRentalHistory(
         page: Int,
         pageSize: Int = 20,
-        dateFrom: String? = null,
-        dateTo: String? = null
+        status: String? = null,
+        source: String? = null
     ): Result<RentalHistoryPayload> = runCatching {
-        val response = api.rentHistory(page, pageSize, dateFrom, dateTo)
+        val response = api.rentHistory(page, pageSize, status, source)
         if (response.status == false) {
             throw IllegalStateException(response.message ?: "History fetch failed")
         }
@@ -186,8 +188,8 @@ class TelriBexRepository(
             ?: RentalHistoryPayload()
     }
 
-    suspend fun getRentPhones(phoneId: Int, page: Int): Result<List<Any?>> = runCatching {
-        val response = api.rentPhones(phoneId, page)
+    suspend fun getRentPhones(page: Int, limit: Int): Result<List<BelteVik>> = runCatching {
+        val response = api.rentPhones(page, limit)
         if (response.status == false) {
             throw IllegalStateException(response.message ?: "Rent phone list failed")
         }
