@@ -1,37 +1,37 @@
 package app.auth;
 
-import app.textinput.UpdateRepository;
+import java.io.IOException;
 
 import Q3.S_2;
 
-public final class AuthInterceptor implements e4.t_2 {
-    public final UpdateRepository provider;
+public final class AuthInterceptor implements okhttp3.Interceptor {
+    public final SessionStore provider;
 
-    public AuthInterceptor(final UpdateRepository provider) {
+    public AuthInterceptor(final SessionStore provider) {
         this.provider = provider;
     }
 
     @Override
-    public final e4.D_2 a(j4.f_2 chain) {
-        final UpdateRepository repo = this.provider;
+    public final okhttp3.Response intercept(okhttp3.Interceptor.Chain chain) throws IOException {
+        final SessionStore repo = this.provider;
 
         String token;
-        boolean hadToken = ((token = ((SessionStore) repo.deps).token) != null) && !K3.j_2.e0(token);
-        G0.q_2 builder = ((A0.b_2) chain.i).d();
+        boolean hadToken = ((token = repo.token) != null) && !K3.j_2.e0(token);
+        okhttp3.Request.Builder builder = chain.request().newBuilder();
 
-        builder.n("User-Agent", "TelriBexClient/0.11.0 (Android; Mobile)");
-        token = ((SessionStore) repo.deps).token;
+        builder.header("User-Agent", "TelriBexClient/0.11.0 (Android; Mobile)");
+        token = repo.token;
         if (token != null) {
             token = !K3.j_2.e0(token) ? token : null;
             if (token != null) {
-                builder.f("Authorization", token);
+                builder.header("Authorization", token);
             }
         }
 
-        e4.D_2 response = chain.f(builder.h());
+        okhttp3.Response response = chain.proceed(builder.build());
         // A rejected token ends the stored session
-        if (response.m == 401 && hadToken) {
-            final SessionStore session = (SessionStore) repo.deps;
+        if (response.code() == 401 && hadToken) {
+            final SessionStore session = repo;
             if (session.token != null) {
                 session.token = null;
                 session.tokenFlow.l(null);
