@@ -1,5 +1,3 @@
-// Stand-in: R8 merged the update repository's fields (deps, client) with Compose's font-load
-// callback (kind 5: resumes the coroutine waiting for a resource font); hands on to ResourcesCompat.FontCallback.
 package app.textinput;
 
 import android.graphics.Typeface;
@@ -7,20 +5,35 @@ import android.graphics.Typeface;
 import androidx.core.content.res.ResourcesCompat;
 
 import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.serialization.json.Json;
 
+import okhttp3.OkHttpClient;
+
+/**
+ * What the update check (app.auth.UpdateCheckLambda) works with: client is the OkHttpClient that
+ * fetches version.json, deps the Json that decodes it. The fields are typed Object because that
+ * reader casts them to its own obfuscated names. R8 merged Compose's font-load callback into the
+ * same class (kind 5 resumes the coroutine waiting for a resource font; AppFontHelper).
+ */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class UpdateRepository extends ResourcesCompat.FontCallback {
-    public Object deps;
-    public Object client;
+public final class UpdateRepository extends ResourcesCompat.FontCallback {
+    public final Object deps;
+    public final Object client;
     public final Object continuation;
     public final int kind;
     public final Object font;
 
-    public UpdateRepository() {
-        this(null, 0, null);
+    public UpdateRepository(OkHttpClient client, Json json) {
+        this.client = client;
+        this.deps = json;
+        this.continuation = null;
+        this.kind = 0;
+        this.font = null;
     }
 
     public UpdateRepository(Object continuation, int kind, Object font) {
+        this.client = null;
+        this.deps = null;
         this.continuation = continuation;
         this.kind = kind;
         this.font = font;
