@@ -1,13 +1,60 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in: org.json.JSONObject under its obfuscated name; hands on to the real JSONObject (it is
+// one): k(value, key), j(int, key) and l(key, boolean) put, i(key, fallback) is optString, d is
+// getInt and b is getBoolean (both throw when the key is missing or of another type).
 package u4;
 
+import org.json.JSONException;
+
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class c_2 {
-    public c_2() {}
-    public void k(Object a0, java.lang.String a1) { }
-    public void j(int a0, java.lang.String a1) { }
-    public void l(java.lang.String a0, boolean a1) { }
-    public java.lang.String i(java.lang.String a0, java.lang.String a1) { return ""; }
-    public int d(java.lang.String a0) { return 0; }
-    public boolean b(java.lang.String a0) { return false; }
+public class c_2 extends org.json.JSONObject {
+    public c_2() {
+    }
+
+    public c_2(String json) throws JSONException {
+        super(json);
+    }
+
+    public void k(Object value, String key) {
+        try {
+            put(key, value);
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    public void j(int value, String key) {
+        try {
+            put(key, value);
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    public void l(String key, boolean value) {
+        try {
+            put(key, value);
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    public String i(String key, String fallback) {
+        return optString(key, fallback);
+    }
+
+    public int d(String key) {
+        try {
+            return getInt(key);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public boolean b(String key) {
+        try {
+            return getBoolean(key);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

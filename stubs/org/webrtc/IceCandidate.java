@@ -1,8 +1,19 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in: org.webrtc.IceCandidate; plain data, as in the library.
 package org.webrtc;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class IceCandidate {
-    public IceCandidate() {}
-    public IceCandidate(java.lang.String a0, int a1, java.lang.String a2) {}
+    public final String sdpMid;
+    public final int sdpMLineIndex;
+    public final String sdp;
+
+    public IceCandidate(String sdpMid, int sdpMLineIndex, String sdp) {
+        this.sdpMid = sdpMid;
+        this.sdpMLineIndex = sdpMLineIndex;
+        this.sdp = sdp;
+    }
+
+    @Override
+    public String toString() {
+        return sdpMid + ":" + sdpMLineIndex + ":" + sdp;
+    }
 }

@@ -1,9 +1,15 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in: org.webrtc.RendererCommon (renderer scaling types and renderer events); neutral.
 package org.webrtc;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class RendererCommon {
-    public static org.webrtc.RendererCommon ScalingType = new org.webrtc.RendererCommon();
-    public Object SCALE_ASPECT_FIT;
-    public RendererCommon() {}
+    public enum ScalingType {
+        SCALE_ASPECT_FIT
+    }
+
+    /** Told by a renderer about its first frame and every change of frame size or rotation. */
+    public interface RendererEvents {
+        void onFirstFrameRendered();
+
+        void onFrameResolutionChanged(int videoWidth, int videoHeight, int rotation);
+    }
 }

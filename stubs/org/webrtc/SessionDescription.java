@@ -1,10 +1,21 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in: org.webrtc.SessionDescription; plain data, as in the library.
 package org.webrtc;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class SessionDescription {
-    public static org.webrtc.SessionDescription Type = new org.webrtc.SessionDescription();
-    public Object OFFER;
-    public SessionDescription() {}
-    public SessionDescription(Object a0, java.lang.String a1) {}
+    public enum Type {
+        OFFER,
+        ANSWER;
+
+        public String canonicalForm() {
+            return name().toLowerCase(java.util.Locale.US);
+        }
+    }
+
+    public final Type type;
+    public final String description;
+
+    public SessionDescription(Type type, String description) {
+        this.type = type;
+        this.description = description;
+    }
 }

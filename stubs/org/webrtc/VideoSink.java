@@ -1,7 +1,6 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in: org.webrtc.VideoSink, a receiver of decoded video frames.
 package org.webrtc;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class VideoSink {
-    public VideoSink() {}
+public interface VideoSink {
+    void onFrame(VideoFrame frame);
 }

@@ -1,9 +1,33 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in: org.webrtc.VideoTrack; a remote track hands the frames its PeerConnection produces to
+// every added sink (while the track is enabled).
 package org.webrtc;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class VideoTrack {
-    public VideoTrack() {}
-    public void addSink(org.webrtc.SurfaceViewRenderer a0) { }
-    public void removeSink(org.webrtc.VideoSink a0) { }
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class VideoTrack extends MediaStreamTrack {
+    private final CopyOnWriteArrayList<VideoSink> sinks = new CopyOnWriteArrayList<>();
+
+    VideoTrack(String id) {
+        super(id, VIDEO_TRACK_KIND);
+    }
+
+    public void addSink(VideoSink sink) {
+        if (sink == null) {
+            throw new IllegalArgumentException("The VideoSink is not allowed to be null");
+        }
+        sinks.addIfAbsent(sink);
+    }
+
+    public void removeSink(VideoSink sink) {
+        sinks.remove(sink);
+    }
+
+    void deliver(VideoFrame frame) {
+        if (!enabled()) {
+            return;
+        }
+        for (VideoSink sink : sinks) {
+            sink.onFrame(frame);
+        }
+    }
 }

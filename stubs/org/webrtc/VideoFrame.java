@@ -1,0 +1,33 @@
+// Stand-in: org.webrtc.VideoFrame; a frame here carries only its size, rotation and time, no pixels.
+package org.webrtc;
+
+public class VideoFrame {
+    private final int width;
+    private final int height;
+    private final int rotation;
+    private final long timestampNs;
+
+    public VideoFrame(int width, int height, int rotation, long timestampNs) {
+        this.width = width;
+        this.height = height;
+        this.rotation = rotation;
+        this.timestampNs = timestampNs;
+    }
+
+    /** Width after rotation, as a renderer lays the frame out. */
+    public int getRotatedWidth() {
+        return rotation % 180 == 0 ? width : height;
+    }
+
+    public int getRotatedHeight() {
+        return rotation % 180 == 0 ? height : width;
+    }
+
+    public int getRotation() {
+        return rotation;
+    }
+
+    public long getTimestampNs() {
+        return timestampNs;
+    }
+}
