@@ -7,6 +7,6 @@ class BitrateCollector(
      * Kind 3 stores each value as frameRotation; values must be Int.
      */
     suspend fun collect() {
-        vm.session.bitrate.collect(CallStateUpdater(vm, 3))
+        vm.session.frameRate.collect(CallStateUpdater(vm, 3))
     }
 }

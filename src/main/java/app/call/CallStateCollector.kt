@@ -7,6 +7,6 @@ class CallStateCollector(
      * Kind 7 copies each String to the clipboard and shows a message.
      */
     suspend fun collect() {
-        vm.session.callState.collect(CallStateUpdater(vm, 7))
+        vm.session.copyText.collect(CallStateUpdater(vm, 7))
     }
 }

@@ -36,7 +36,7 @@ class CallStateUpdater(
                             s.copy(phase = StreamPhase.Streaming)
                         }
                         CallEvent.Closed -> {
-                            if (!vm.connected) vm.channel.disconnect()
+                            if (!vm.connected) vm.channel.close()
                             s.copy(phase = StreamPhase.Disconnected)
                         }
                         CallEvent.Failed -> s.copy(phase = StreamPhase.Error)
@@ -92,7 +92,7 @@ class CallStateUpdater(
                 // A 45-character peer shows as its first 30 characters plus an ellipsis; 30 or
                 // fewer show whole.
                 val short = if (peer.length > 30) peer.take(30) + "…" else peer
-                vm._state.update { it.copy(message = "คัดลอกแล้ว: $short") }
+                vm._state.update { it.copy(copiedNotice = "คัดลอกแล้ว: $short") }
             }
         }
     }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.lifecycle.viewModelScope
 import com.weldebex.telribex.client.data.models.Device
-import devices.DeviceScreens
+import app.device.util.AppHelpers
 import json.JsonList
 import kotlinx.coroutines.launch
 import app.login.LoginUi
@@ -53,7 +53,7 @@ internal class ClipboardTask(
             3 -> {
                 (stateA as MutableState<Boolean>).value = false
                 val deviceId = (stateB as Device).device_id
-                DeviceScreens.copyDeviceId(context as Context, deviceId)
+                AppHelpers.copyDeviceId(context as Context, deviceId)
             }
             4 -> {
                 val state = stateB as State<LoginUi>

@@ -1,15 +1,15 @@
 package app.call
 
 import androidx.compose.foundation.gestures.detectTapGestures
-import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.login.LoginFieldHandler
+import runtime.MutableFlag
 
 internal class CollectStateCoroutine(
-    private val stateA: MutableState<Boolean>,
-    private val stateB: MutableState<Boolean>,
-    private val stateC: MutableState<Boolean>,
-    private val stateD: MutableState<Boolean>,
+    private val stateA: MutableFlag,
+    private val stateB: MutableFlag,
+    private val stateC: MutableFlag,
+    private val stateD: MutableFlag,
 ) {
 
     /**
@@ -18,6 +18,6 @@ internal class CollectStateCoroutine(
      */
     suspend operator fun invoke(scope: PointerInputScope) {
         val sink = LoginFieldHandler(stateA, stateB, stateC, stateD)
-        scope.detectTapGestures(onTap = sink)
+        scope.detectTapGestures(onTap = { sink(it) })
     }
 }

@@ -7,6 +7,6 @@ class LocalSizeCollector(
      * Kind 1 stores local frame sizes, dropping any with non-positive sides.
      */
     suspend fun collect() {
-        vm.session.localSize.collect(CallStateUpdater(vm, 1))
+        vm.session.videoSize.collect(CallStateUpdater(vm, 1))
     }
 }

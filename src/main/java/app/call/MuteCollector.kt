@@ -7,6 +7,6 @@ class MuteCollector(
      * Kind 4 stores each value as deviceIsLandscape; values must be Boolean.
      */
     suspend fun collect() {
-        vm.session.mute.collect(CallStateUpdater(vm, 4))
+        vm.session.videoActive.collect(CallStateUpdater(vm, 4))
     }
 }

@@ -7,6 +7,6 @@ class ParticipantCountCollector(
      * Kind 5 stores each value as ping; values must be Int.
      */
     suspend fun collect() {
-        vm.session.participants.collect(CallStateUpdater(vm, 5))
+        vm.session.roundTripMs.collect(CallStateUpdater(vm, 5))
     }
 }

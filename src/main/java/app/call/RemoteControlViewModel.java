@@ -7,7 +7,7 @@ import app.webrtc.engine.PhoneRtcEngine;
 import org.webrtc.PeerConnectionFactory;
 import org.webrtc.VideoSink;
 import org.webrtc.VideoTrack;
-import signaling.SignalingClient;
+import app.webrtc.signaling.SignalingClient;
 
 /** Owns a [PhoneRtcEngine] session and exposes its state as a read-only flow of [ControlUiState]. */
 public final class RemoteControlViewModel extends androidx.lifecycle.a_2 {
@@ -39,29 +39,29 @@ public final class RemoteControlViewModel extends androidx.lifecycle.a_2 {
         // The engine and this.channel share one SignalingClient instance, so clearing the channel
         // in d() affects the engine's signaling too.
         this.session = new PhoneRtcEngine(app, signalingClient, str);
-        N3.A_2.r(androidx.lifecycle.K_2.l(this), null, null, new ConnectionStateCollector(this, null), 3);
-        N3.A_2.r(androidx.lifecycle.K_2.l(this), null, null, new VideoSizeCollector(this, null), 3);
-        N3.A_2.r(androidx.lifecycle.K_2.l(this), null, null, new StatsCollector(this, null), 3);
-        N3.A_2.r(androidx.lifecycle.K_2.l(this), null, null, new LatencyCollector(this, null), 3);
-        N3.A_2.r(androidx.lifecycle.K_2.l(this), null, null, new ErrorCollector(this, null), 3);
-        N3.A_2.r(androidx.lifecycle.K_2.l(this), null, null, new OrientationCollector(this, null), 3);
-        N3.A_2.r(androidx.lifecycle.K_2.l(this), null, null, new BitrateCollector(this, null), 3);
-        N3.A_2.r(androidx.lifecycle.K_2.l(this), null, null, new SignalingCollector(this, null), 3);
+        N3.A_2.r(androidx.lifecycle.K_2.l(this), null, null, (B3.e_2) (scope, c) -> new ConnectionEventCollector(this).collect((kotlin.coroutines.Continuation) c), 3);
+        N3.A_2.r(androidx.lifecycle.K_2.l(this), null, null, (B3.e_2) (scope, c) -> new LocalSizeCollector(this).collect((kotlin.coroutines.Continuation) c), 3);
+        N3.A_2.r(androidx.lifecycle.K_2.l(this), null, null, (B3.e_2) (scope, c) -> new StatusTextCollector(this).collect((kotlin.coroutines.Continuation) c), 3);
+        N3.A_2.r(androidx.lifecycle.K_2.l(this), null, null, (B3.e_2) (scope, c) -> new ParticipantCountCollector(this).collect((kotlin.coroutines.Continuation) c), 3);
+        N3.A_2.r(androidx.lifecycle.K_2.l(this), null, null, (B3.e_2) (scope, c) -> new RemoteSizeCollector(this).collect((kotlin.coroutines.Continuation) c), 3);
+        N3.A_2.r(androidx.lifecycle.K_2.l(this), null, null, (B3.e_2) (scope, c) -> new MuteCollector(this).collect((kotlin.coroutines.Continuation) c), 3);
+        N3.A_2.r(androidx.lifecycle.K_2.l(this), null, null, (B3.e_2) (scope, c) -> new BitrateCollector(this).collect((kotlin.coroutines.Continuation) c), 3);
+        N3.A_2.r(androidx.lifecycle.K_2.l(this), null, null, (B3.e_2) (scope, c) -> new CallStateCollector(this).collect((kotlin.coroutines.Continuation) c), 3);
         connect();
     }
 
     @Override
     public final void d() {
         PhoneRtcEngine engine = this.session;
-        engine.stop();
-        VideoSink sink = engine.videoSink;
+        engine.close();
+        VideoSink sink = engine.remoteVideoSink;
         if (sink != null) {
             VideoTrack track = engine.videoTrack;
             if (track != null) {
                 track.removeSink(sink);
             }
         }
-        engine.videoSink = null;
+        engine.remoteVideoSink = null;
         PeerConnectionFactory factory = engine.peerConnectionFactory;
         if (factory != null) {
             factory.dispose();
@@ -76,7 +76,7 @@ public final class RemoteControlViewModel extends androidx.lifecycle.a_2 {
      * Each call launches a new ConnectTask and returns before connecting finishes.
      */
     public final void connect() {
-        N3.A_2.r(androidx.lifecycle.K_2.l(this), null, null, new ConnectTask(this, null), 3);
+        N3.A_2.r(androidx.lifecycle.K_2.l(this), null, null, (B3.e_2) (scope, c) -> new ConnectDeviceCoroutine(this).invoke((kotlin.coroutines.Continuation) c), 3);
     }
 
     public final void sendTouchEvent(int keyAction, int x, int y, int pointerId) {

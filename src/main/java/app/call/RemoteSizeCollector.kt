@@ -7,6 +7,6 @@ class RemoteSizeCollector(
      * Kind 2 stores the raw frame size, skipping non-positive dimensions.
      */
     suspend fun collect() {
-        vm.session.remoteSize.collect(CallStateUpdater(vm, 2))
+        vm.session.frameSize.collect(CallStateUpdater(vm, 2))
     }
 }

@@ -7,6 +7,6 @@ class StatusTextCollector(
      * Kind 6 stores each value as connectionType; values must be String.
      */
     suspend fun collect() {
-        vm.session.statusText.collect(CallStateUpdater(vm, 6))
+        vm.session.networkType.collect(CallStateUpdater(vm, 6))
     }
 }

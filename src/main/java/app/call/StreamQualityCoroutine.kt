@@ -16,11 +16,11 @@ internal class StreamQualityCoroutine(
         var msg = MessageBuilder()
         msg.putString("setBitrate", "action")
         msg.putInt(quality, "quality")
-        viewModel.channel.sendMessage(msg)
+        viewModel.channel.send(msg)
         delay(700)
         viewModel.connected = true
 
-        viewModel.session.connect()
+        viewModel.session.close()
 
         viewModel.channel.close()
         viewModel.connect()

@@ -1,6 +1,7 @@
 package app.webrtc.engine
 
 import android.util.Log
+import app.webrtc.signaling.ConnectionState
 import kotlinx.coroutines.flow.first
 import org.webrtc.PeerConnection
 

@@ -2,7 +2,9 @@ package app.webrtc.engine
 
 import android.content.Context
 import android.media.AudioDeviceCallback
-import app.signaling.SignalingClient
+import android.util.Log
+import app.webrtc.signaling.ConnectionState
+import app.webrtc.signaling.SignalingClient
 import com.weldebex.telribex.client.App
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -18,8 +20,10 @@ import org.webrtc.DataChannel
 import org.webrtc.DefaultVideoDecoderFactory
 import org.webrtc.DefaultVideoEncoderFactory
 import org.webrtc.EglBase
+import org.webrtc.IceCandidate
 import org.webrtc.PeerConnection
 import org.webrtc.PeerConnectionFactory
+import org.webrtc.SessionDescription
 import org.webrtc.VideoSink
 import org.webrtc.VideoTrack
 
@@ -42,6 +46,9 @@ class PhoneRtcEngine(
 
         val _state = MutableStateFlow<ConnectionState>(ConnectionState.Idle)
         val state: StateFlow<ConnectionState> = _state.asStateFlow()
+        /** Events of the peer connection for the view model; like copyText, never suspends. */
+        val _connection = MutableSharedFlow<CallEvent>(extraBufferCapacity = 16)
+        val connection: SharedFlow<CallEvent> = _connection
         val _videoSize = MutableStateFlow(intArrayOf(0, 0))
         val videoSize: StateFlow<IntArray> = _videoSize.asStateFlow()
         val _frameRate = MutableStateFlow(0)
@@ -64,6 +71,7 @@ class PhoneRtcEngine(
          * Jobs and flow updates run on the main thread, without redispatch when the caller is
          * already there.
          */
+        @JvmField
         val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
         private val audioManager =
                 app.getSystemService(Context.AUDIO_SERVICE) as android.media.AudioManager
@@ -71,15 +79,21 @@ class PhoneRtcEngine(
         /**
          * New for each engine instance; sent to signaling in webrtc-init.
          */
+        @JvmField
         val clientId = java.util.UUID.randomUUID().toString()
 
+        @JvmField
         val eglBase: EglBase = EglBase.create()
+        @JvmField
         var peerConnectionFactory: PeerConnectionFactory? = null
 
+        @JvmField
         var peerConnection: PeerConnection? = null
         var dataChannel: DataChannel? = null
+        @JvmField
         var videoTrack: VideoTrack? = null
         var audioTrack: AudioTrack? = null
+        @JvmField
         var remoteVideoSink: VideoSink? = null
 
         var statsJob: kotlinx.coroutines.Job? = null
@@ -119,7 +133,56 @@ class PhoneRtcEngine(
         }
 
         fun handleCommand(cmd: u4.c_2) {
+                // A message for another client is ignored; a missing clientId counts as addressed
+                // to this one.
+                val target = cmd.i("clientId", "")
+                if (target.isNotEmpty() && target != clientId) return
                 when (cmd.i("action", "")) {
+                        "orientation" -> {
+                                // Any value other than exactly "portrait" counts as landscape.
+                                _videoActive.value = cmd.i("value", "portrait") != "portrait"
+                        }
+                        "webrtc-offer" -> {
+                                val sdp = cmd.i("sdp", "")
+                                // An empty sdp is dropped without a log, unlike a missing peer
+                                // connection.
+                                if (sdp.isEmpty()) return
+                                val pc = peerConnection
+                                if (pc == null) {
+                                        Log.e("PhoneRtcEngine", "handleOffer: pc is null — offer ignored")
+                                        return
+                                }
+                                pc.setRemoteDescription(
+                                        SdpObserverAdapter(pc, this, 1),
+                                        SessionDescription(SessionDescription.Type.OFFER, sdp)
+                                )
+                        }
+                        "webrtc-ice" -> {
+                                val candidate = cmd.i("candidate", "")
+                                if (candidate.isEmpty()) return
+                                val sdpMid = cmd.i("sdpMid", "")
+                                // A missing or unreadable sdpMLineIndex leaves the index at 0.
+                                val index = try { cmd.d("sdpMLineIndex") } catch (e: Exception) { 0 }
+                                // Without a peer connection, the candidate is dropped without a log.
+                                peerConnection?.addIceCandidate(IceCandidate(sdpMid, index, candidate))
+                        }
+                        "webrtc-state" -> when (cmd.i("state", "")) {
+                                "manager_not_attached" -> {
+                                        Log.e("PhoneRtcEngine", "Device received init but NativeRtcManager wasn't ready")
+                                        _connection.tryEmit(CallEvent.Failed)
+                                }
+                                "no_projection" -> {
+                                        Log.e("PhoneRtcEngine", "Device has no MediaProjection — cannot stream. Restart the cloud-phone service on the device.")
+                                        _connection.tryEmit(CallEvent.Failed)
+                                }
+                                // Another client took the device over.
+                                "replaced" -> {
+                                        _connection.tryEmit(CallEvent.Failed)
+                                        close()
+                                }
+                                // "connecting" and any other state change nothing.
+                                else -> Unit
+                        }
                         "frame_size" -> {
                                 // A missing or unreadable width or height becomes 0. Non-positive
                                 // sizes are ignored, so the last valid size stays.
