@@ -1290,4 +1290,25 @@ public abstract class RedeemScreens {
         // because formatThaiDate indexes this list by the raw MONTH value.
         thaiMonthAbbreviations = p3.m_2.N(new String[] { "ม.ค.", "ก.พ.", "มี.ค.", "เม.ย.", "พ.ค.", "มิ.ย.", "ก.ค.", "ส.ค.", "ก.ย.", "ต.ค.", "พ.ย.", "ธ.ค." });
     }
+
+    /**
+     * The paste history: the "items" JSON array of strings in the "paste_history" preferences. A
+     * missing or unreadable value gives an empty list.
+     */
+    public static final List<String> historyItems(android.content.Context context) {
+        String stored = context.getSharedPreferences("paste_history", 0).getString("items", null);
+        java.util.ArrayList<String> items = new java.util.ArrayList<>();
+        if (stored == null) {
+            return items;
+        }
+        try {
+            org.json.JSONArray array = new org.json.JSONArray(stored);
+            for (int i = 0; i < array.length(); i++) {
+                items.add(array.optString(i));
+            }
+        } catch (org.json.JSONException e) {
+            items.clear();
+        }
+        return items;
+    }
 }
