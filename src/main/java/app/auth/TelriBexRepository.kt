@@ -2,6 +2,7 @@ package app.auth
 
 import com.weldebex.telribex.client.data.models.Banner
 import com.weldebex.telribex.client.data.models.BannerPayload
+import com.weldebex.telribex.client.data.models.Device
 import com.weldebex.telribex.client.data.models.DeviceListPayload
 import com.weldebex.telribex.client.data.models.EmptyBody
 import com.weldebex.telribex.client.data.models.NoteRequest
@@ -60,7 +61,7 @@ class TelriBexRepository(
         results.take(limit)
     }
 
-    suspend fun getDeviceList(page: Int, pageSize: Int, search: String): Result<List<Device>> = runCatching {
+    suspend fun getDeviceList(page: Int, pageSize: Int, search: String?): Result<List<Device>> = runCatching {
         val response = api.deviceList(page, pageSize, search)
         if (response.status == false) {
             throw IllegalStateException(response.message ?: "Device list failed")
