@@ -15,27 +15,15 @@ public class c_2 extends org.json.JSONObject {
     }
 
     public void k(Object value, String key) {
-        try {
-            put(key, value);
-        } catch (JSONException e) {
-            throw new IllegalArgumentException(e);
-        }
+        set(key, value);
     }
 
     public void j(int value, String key) {
-        try {
-            put(key, value);
-        } catch (JSONException e) {
-            throw new IllegalArgumentException(e);
-        }
+        set(key, value);
     }
 
     public void l(String key, boolean value) {
-        try {
-            put(key, value);
-        } catch (JSONException e) {
-            throw new IllegalArgumentException(e);
-        }
+        set(key, value);
     }
 
     public String i(String key, String fallback) {
@@ -55,6 +43,15 @@ public class c_2 extends org.json.JSONObject {
             return getBoolean(key);
         } catch (JSONException e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    /** put, which throws only for a null key or a non-finite number. */
+    private void set(String key, Object value) {
+        try {
+            put(key, value);
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
         }
     }
 }

@@ -22,15 +22,9 @@ public class DataChannel {
         }
     }
 
-    private final String label;
     private volatile State state = State.CONNECTING;
 
-    DataChannel(String label) {
-        this.label = label;
-    }
-
-    public String label() {
-        return label;
+    DataChannel() {
     }
 
     public State state() {

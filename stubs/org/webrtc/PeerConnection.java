@@ -101,7 +101,6 @@ public class PeerConnection {
     });
     private static int nextPort = 50000;
 
-    private final RTCConfiguration configuration;
     private final Observer observer;
     private final List<RtpTransceiver> transceivers = new ArrayList<>();
     private final List<IceCandidate> remoteCandidates = new ArrayList<>();
@@ -115,7 +114,6 @@ public class PeerConnection {
     private ScheduledFuture<?> frames;
 
     PeerConnection(RTCConfiguration configuration, Observer observer) {
-        this.configuration = configuration;
         this.observer = observer;
         synchronized (PeerConnection.class) {
             this.localPort = nextPort++;
@@ -184,7 +182,6 @@ public class PeerConnection {
     }
 
     public void getStats(RTCStatsCollectorCallback callback) {
-        long now = System.currentTimeMillis() * 1000L;
         Map<String, RTCStats> stats = new LinkedHashMap<>();
         synchronized (this) {
             if (connected && !closed) {
@@ -195,12 +192,10 @@ public class PeerConnection {
                 }
                 Map<String, Object> local = new LinkedHashMap<>();
                 local.put("candidateType", "host");
-                local.put("address", "127.0.0.1");
-                local.put("port", localPort);
-                stats.put("I-local", new RTCStats(now, "local-candidate", "I-local", local));
+                stats.put("I-local", new RTCStats("local-candidate", local));
                 Map<String, Object> remote = new LinkedHashMap<>();
                 remote.put("candidateType", remoteType);
-                stats.put("I-remote", new RTCStats(now, "remote-candidate", "I-remote", remote));
+                stats.put("I-remote", new RTCStats("remote-candidate", remote));
                 Map<String, Object> pair = new LinkedHashMap<>();
                 pair.put("state", "succeeded");
                 pair.put("nominated", Boolean.TRUE);
@@ -208,10 +203,10 @@ public class PeerConnection {
                 pair.put("remoteCandidateId", "I-remote");
                 // Loopback: a round trip of about one millisecond.
                 pair.put("currentRoundTripTime", 0.001d);
-                stats.put("CP-local-remote", new RTCStats(now, "candidate-pair", "CP-local-remote", pair));
+                stats.put("CP-local-remote", new RTCStats("candidate-pair", pair));
             }
         }
-        callback.onStatsDelivered(new RTCStatsReport(now, Collections.unmodifiableMap(stats)));
+        callback.onStatsDelivered(new RTCStatsReport(Collections.unmodifiableMap(stats)));
     }
 
     public void dispose() {
@@ -264,9 +259,9 @@ public class PeerConnection {
         String id = mid != null ? mid : String.valueOf(index);
         MediaStreamTrack track;
         if ("video".equals(kind)) {
-            track = new VideoTrack("remote-video-" + id);
+            track = new VideoTrack();
         } else if ("audio".equals(kind)) {
-            track = new AudioTrack("remote-audio-" + id);
+            track = new AudioTrack();
         } else {
             return;
         }
@@ -330,7 +325,7 @@ public class PeerConnection {
             int width = frameWidth;
             int height = frameHeight;
             frames = FRAMES.scheduleAtFixedRate(() -> {
-                VideoFrame frame = new VideoFrame(width, height, 0, System.nanoTime());
+                VideoFrame frame = new VideoFrame(width, height, 0);
                 for (VideoTrack track : video) {
                     try {
                         track.deliver(frame);

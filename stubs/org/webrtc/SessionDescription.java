@@ -4,11 +4,7 @@ package org.webrtc;
 public class SessionDescription {
     public enum Type {
         OFFER,
-        ANSWER;
-
-        public String canonicalForm() {
-            return name().toLowerCase(java.util.Locale.US);
-        }
+        ANSWER
     }
 
     public final Type type;

@@ -1,6 +1,6 @@
 // Stand-in: org.webrtc.SurfaceViewRenderer, a SurfaceView that renders a video track; nothing is
-// drawn here: it counts the frames it receives and tells its RendererEvents about the first frame
-// and every change of frame size or rotation, as the library renderer does.
+// drawn here: it tells its RendererEvents about the first frame and every change of frame size or
+// rotation, as the library renderer does.
 package org.webrtc;
 
 import android.content.Context;
@@ -9,13 +9,11 @@ import android.view.SurfaceView;
 
 public class SurfaceViewRenderer extends SurfaceView implements VideoSink {
     private RendererCommon.RendererEvents rendererEvents;
-    private RendererCommon.ScalingType scalingType = RendererCommon.ScalingType.SCALE_ASPECT_FIT;
     private boolean initialized;
     private boolean firstFrameRendered;
     private int frameWidth;
     private int frameHeight;
     private int frameRotation;
-    private long framesReceived;
 
     public SurfaceViewRenderer(Context context) {
         super(context);
@@ -35,7 +33,6 @@ public class SurfaceViewRenderer extends SurfaceView implements VideoSink {
     }
 
     public void setScalingType(RendererCommon.ScalingType scalingType) {
-        this.scalingType = scalingType;
     }
 
     public void setEnableHardwareScaler(boolean enabled) {
@@ -56,7 +53,6 @@ public class SurfaceViewRenderer extends SurfaceView implements VideoSink {
             if (!initialized) {
                 return;
             }
-            framesReceived++;
             events = rendererEvents;
             first = !firstFrameRendered;
             firstFrameRendered = true;

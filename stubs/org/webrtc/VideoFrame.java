@@ -1,17 +1,15 @@
-// Stand-in: org.webrtc.VideoFrame; a frame here carries only its size, rotation and time, no pixels.
+// Stand-in: org.webrtc.VideoFrame; a frame here carries only its size and rotation, no pixels.
 package org.webrtc;
 
 public class VideoFrame {
     private final int width;
     private final int height;
     private final int rotation;
-    private final long timestampNs;
 
-    public VideoFrame(int width, int height, int rotation, long timestampNs) {
+    public VideoFrame(int width, int height, int rotation) {
         this.width = width;
         this.height = height;
         this.rotation = rotation;
-        this.timestampNs = timestampNs;
     }
 
     /** Width after rotation, as a renderer lays the frame out. */
@@ -25,9 +23,5 @@ public class VideoFrame {
 
     public int getRotation() {
         return rotation;
-    }
-
-    public long getTimestampNs() {
-        return timestampNs;
     }
 }

@@ -7,8 +7,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class VideoTrack extends MediaStreamTrack {
     private final CopyOnWriteArrayList<VideoSink> sinks = new CopyOnWriteArrayList<>();
 
-    VideoTrack(String id) {
-        super(id, VIDEO_TRACK_KIND);
+    VideoTrack() {
     }
 
     public void addSink(VideoSink sink) {
