@@ -1,20 +1,57 @@
-// Stand-in: org.json.JSONObject under its obfuscated name (puts take the value first: k(value, key)); hands on to org.json.JSONObject.
+// Stand-in: org.json.JSONObject under its obfuscated name; hands on to the real JSONObject (it is
+// one): k(value, key), j(int, key) and l(key, boolean) put, i(key, fallback) is optString, d is
+// getInt and b is getBoolean (both throw when the key is missing or of another type).
 package u4;
 
 import org.json.JSONException;
-import org.json.JSONObject;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class c_2 extends JSONObject {
-    public c_2() {}
-    public c_2(java.lang.String json) throws JSONException { super(json); }
-    public void k(Object a0, java.lang.String a1) { try { put(a1, a0); } catch (JSONException e) { throw sneaky(e); } }
-    public void j(int a0, java.lang.String a1) { try { put(a1, a0); } catch (JSONException e) { throw sneaky(e); } }
-    public void l(java.lang.String a0, boolean a1) { try { put(a0, a1); } catch (JSONException e) { throw sneaky(e); } }
-    public java.lang.String i(java.lang.String a0, java.lang.String a1) { return optString(a0, a1); }
-    public int d(java.lang.String a0) { try { return getInt(a0); } catch (JSONException e) { throw sneaky(e); } }
-    public boolean b(java.lang.String a0) { try { return getBoolean(a0); } catch (JSONException e) { throw sneaky(e); } }
+public class c_2 extends org.json.JSONObject {
+    public c_2() {
+    }
 
-    // Rethrows the JSONException unchanged, as the library's unchecked callers expect.
-    private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T { throw (T) t; }
+    public c_2(String json) throws JSONException {
+        super(json);
+    }
+
+    public void k(Object value, String key) {
+        set(key, value);
+    }
+
+    public void j(int value, String key) {
+        set(key, value);
+    }
+
+    public void l(String key, boolean value) {
+        set(key, value);
+    }
+
+    public String i(String key, String fallback) {
+        return optString(key, fallback);
+    }
+
+    public int d(String key) {
+        try {
+            return getInt(key);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public boolean b(String key) {
+        try {
+            return getBoolean(key);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** put, which throws only for a null key or a non-finite number. */
+    private void set(String key, Object value) {
+        try {
+            put(key, value);
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
 }

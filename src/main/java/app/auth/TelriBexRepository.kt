@@ -62,7 +62,7 @@ class TelriBexRepository(
         results.take(limit)
     }
 
-    suspend fun getDeviceList(page: Int, pageSize: Int, search: String): Result<List<Device>> = runCatching {
+    suspend fun getDeviceList(page: Int, pageSize: Int, search: String?): Result<List<Device>> = runCatching {
         val response = api.deviceList(page, pageSize, search)
         if (response.status == false) {
             throw IllegalStateException(response.message ?: "Device list failed")

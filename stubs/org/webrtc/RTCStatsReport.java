@@ -1,0 +1,16 @@
+// Stand-in: org.webrtc.RTCStatsReport, the stats of one getStats call keyed by stats id.
+package org.webrtc;
+
+import java.util.Map;
+
+public class RTCStatsReport {
+    private final Map<String, RTCStats> stats;
+
+    public RTCStatsReport(Map<String, RTCStats> stats) {
+        this.stats = stats;
+    }
+
+    public Map<String, RTCStats> getStatsMap() {
+        return stats;
+    }
+}
