@@ -8,6 +8,11 @@ public interface q_2 extends androidx.compose.ui.Modifier {
         return headless.Modifiers.INSTANCE;
     }
 
+    @Override
+    default headless.Mod then(androidx.compose.ui.Modifier other) {
+        return headless.Modifiers.INSTANCE;
+    }
+
     default headless.Mod then(Object other) {
         return headless.Modifiers.INSTANCE;
     }

@@ -33,7 +33,7 @@ public final class Modifiers implements Mod {
     }
 
     @Override
-    public Modifier then(Modifier other) {
+    public Mod then(Modifier other) {
         return this;
     }
 }

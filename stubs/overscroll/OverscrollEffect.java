@@ -3,7 +3,7 @@ package overscroll;
 
 public interface OverscrollEffect {
     /** The effect's modifier: a plain modifier here. */
-    default Object effectModifier() {
+    default headless.Mod effectModifier() {
         return headless.Modifiers.INSTANCE;
     }
 }

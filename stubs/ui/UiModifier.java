@@ -2,6 +2,11 @@
 package ui;
 
 public interface UiModifier extends androidx.compose.ui.Modifier {
+    @Override
+    default headless.Mod then(androidx.compose.ui.Modifier other) {
+        return headless.Modifiers.INSTANCE;
+    }
+
     default headless.Mod then(Object other) {
         return headless.Modifiers.INSTANCE;
     }

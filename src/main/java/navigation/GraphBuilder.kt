@@ -8,13 +8,11 @@ class GraphBuilder(private val navController: G1.I_2, private val kind: Int) : F
     override fun invoke(p1: Any?): Any? {
         val graph = p1 as NavGraphBuilder
         val onLoginSuccess = B3.a_2 { navController.l("dashboard", LoginViewModelInitializers(3)); kotlin.Unit }
-        graph.composable("login", Function3<Any?, Any?, Any?, Any?> { _, composer, _ ->
-            b4.q_2.g(onLoginSuccess, null, composer as M.r_2, 0)
-        })
+        val login: (Any?, Any?, Any?) -> Any? = { _, composer, _ -> b4.q_2.g(onLoginSuccess, null, composer as M.r_2, 0) }
+        graph.composable("login", login)
         val onOpenControl = B3.c_2 { deviceId -> navController.l("control/$deviceId", null); kotlin.Unit }
-        graph.composable("dashboard", Function3<Any?, Any?, Any?, Any?> { _, composer, _ ->
-            NavTabsKt.ControlScreen(onOpenControl, composer as M.r_2, 0)
-        })
+        val dashboard: (Any?, Any?, Any?) -> Any? = { _, composer, _ -> NavTabsKt.ControlScreen(onOpenControl, composer as M.r_2, 0) }
+        graph.composable("dashboard", dashboard)
         return kotlin.Unit
     }
 }

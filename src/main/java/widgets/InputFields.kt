@@ -31,15 +31,15 @@ object InputFields {
         defaults: Int,
     ) {
         composer.startRestartGroup(-1409207404)
-        val labelContent = U.a_2(-1409207405, Function2<Any?, Any?, Any?> { c, _ ->
+        val labelText: (Any?, Any?) -> Any? = { c, _ ->
             material.TextKt.text(label, null, null, null, null, null, null, null, null, null, 0L, 0, false, 0, 0, null, null, c as runtime.Composer, 0, 0, 0)
-        }, true)
-        val leading = leadingIcon?.let { icon ->
-            U.a_2(-1409207406, Function2<Any?, Any?, Any?> { c, _ ->
-                material.IconKt.Icon(icon, null, null, null, c as runtime.Composer, 0, 0)
-            }, true)
         }
-        val field = Function2<Any?, Any?, Any?> { c, _ ->
+        val labelContent = U.a_2(-1409207405, labelText, true)
+        val leading = leadingIcon?.let { icon ->
+            val iconContent: (Any?, Any?) -> Any? = { c, _ -> material.IconKt.Icon(icon, null, null, null, c as runtime.Composer, 0, 0) }
+            U.a_2(-1409207406, iconContent, true)
+        }
+        val field: (Any?, Any?) -> Any? = { c, _ ->
             I.h0_2.a(value, onChange, null, enabled, onClick != null, null, labelContent, null, leading, trailing, null, null, null, false,
                 visualTransformation ?: InputTransform.None, keyboardOptions, keyboardActions, true, 1, 1, null, null, null, c as M.r_2, 0, 0, 0, 0)
         }

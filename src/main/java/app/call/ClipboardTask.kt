@@ -11,6 +11,8 @@ import json.JsonList
 import kotlinx.coroutines.launch
 import app.login.LoginUi
 import app.login.LoginViewModel
+import app.login.copy
+import app.login.performLogin
 import app.redeem.RedeemScreens
 
 /**
@@ -62,9 +64,9 @@ internal class ClipboardTask(
                     val context0 = context as Context
                     // The compareAndSet loop sets loading and clears the error even if uiState
                     // changes between read and write; login launches only after that.
-                    if (!viewModel.uiState.value.loading) {
+                    if (!(viewModel.uiState.value as LoginUi).loading) {
                         while (true) {
-                            val previous = viewModel.uiState.value
+                            val previous = viewModel.uiState.value as LoginUi
                             if (viewModel.uiState.compareAndSet(previous, previous.copy(loading = true, error = null))) break
                         }
                         viewModel.viewModelScope.launch { viewModel.performLogin(context0) }
