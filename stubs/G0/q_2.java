@@ -7,5 +7,4 @@ public class q_2 {
     public void r(java.lang.String a0) { }
     public A0.b_2 h() { return new A0.b_2(); }
     public void n(java.lang.String a0, java.lang.String a1) { }
-    public void f(java.lang.String a0, java.lang.String a1) { }
 }

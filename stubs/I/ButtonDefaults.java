@@ -5,5 +5,5 @@ package I;
 public class ButtonDefaults {
     public static s.ButtonShape shape = new s.ButtonShape();
     public ButtonDefaults() {}
-    public static Object buttonColors(Object a0, long a1, Object a2, Object a3, M.Composer a4, int a5) { return null; }
+    public static Object buttonColors(long a0, long a1, long a2, long a3, M.Composer a4, int a5) { return null; }
 }

@@ -3,6 +3,6 @@ package K;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class c_2 {
-    public static Object k = null;
+    public static B3.a_2 k = null;
     public c_2() {}
 }

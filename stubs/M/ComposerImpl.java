@@ -16,7 +16,7 @@ public class ComposerImpl {
     public Object J() { return null; }
     public void T(int a0) { }
     public void r(boolean a0) { }
-    public int h(B3.Function1 a0) { return 0; }
+    public int h(kotlin.jvm.functions.Function1 a0) { return 0; }
     public int f(int a0) { return 0; }
     public void d0(Object a0) { }
 }

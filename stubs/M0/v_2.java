@@ -6,7 +6,7 @@ public interface v_2 {
     default void a(Object a0) { }
     default void b() { }
     default void c() { }
-    default void d(Object a0, Object a1, Object a2, B3.c_2 a3) { }
+    default void d(Object a0, Object a1, Object a2, Object a3) { }
     default void e(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { }
     default void f() { }
     default void g() { }

@@ -4,5 +4,5 @@ package b4;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class BorderStrokeKt {
     public BorderStrokeKt() {}
-    public static app.webrtc.coroutine.BorderStroke borderStroke(int a0, Object a1) { return new app.webrtc.coroutine.BorderStroke(); }
+    public static app.webrtc.coroutine.BorderStroke borderStroke(int a0, long a1) { return new app.webrtc.coroutine.BorderStroke(); }
 }

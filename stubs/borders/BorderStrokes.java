@@ -4,5 +4,5 @@ package borders;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class BorderStrokes {
     public BorderStrokes() {}
-    public static Object of(int a0, Object a1) { return null; }
+    public static Object of(int a0, long a1) { return null; }
 }

@@ -5,5 +5,5 @@ package collections;
 public class Lists {
     public Lists() {}
     public static collections.Lists listOf(Object a0) { return new collections.Lists(); }
-    public boolean contains(Object a0) { return false; }
+    public boolean contains(int a0) { return false; }
 }

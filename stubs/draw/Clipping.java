@@ -4,5 +4,5 @@ package draw;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Clipping {
     public Clipping() {}
-    public static androidx.compose.ui.Modifier clip(Object a0, Object a1) { return null; }
+    public static androidx.compose.ui.Modifier clip(androidx.compose.ui.Modifier a0, Object a1) { return null; }
 }

@@ -4,5 +4,5 @@ package f0;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class U_2 {
     public U_2() {}
-    public U_2(Object a0) {}
+    public U_2(long a0) {}
 }

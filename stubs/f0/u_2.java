@@ -10,7 +10,7 @@ public class u_2 {
     public static int h = 0;
     public u_2() {}
     public u_2(long a0) {}
-    public static long b(float a0, Object a1) { return 0; }
+    public static long b(float a0, long a1) { return 0; }
     public static boolean c(long a0, long a1) { return false; }
     public static java.lang.String i(long a0) { return ""; }
 }

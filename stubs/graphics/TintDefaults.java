@@ -12,5 +12,5 @@ public class TintDefaults {
     public static Object fillTint = null;
     public TintDefaults() {}
     public TintDefaults(long a0) {}
-    public static Object withAlpha(float a0, long a1) { return null; }
+    public static long withAlpha(float a0, long a1) { return 0; }
 }

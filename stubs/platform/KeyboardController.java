@@ -1,7 +1,5 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in: SoftwareKeyboardController under an invented name (no keyboard on the headless host).
 package platform;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class KeyboardController {
-    public KeyboardController() {}
 }

@@ -1,7 +1,8 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in: the platform's SoftwareKeyboardController under an invented name; hide does nothing
+// on the headless host.
 package platform;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class KeyboardControllerImpl {
-    public KeyboardControllerImpl() {}
+public class KeyboardControllerImpl extends KeyboardController {
+    public void hide() {
+    }
 }

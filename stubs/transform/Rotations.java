@@ -4,5 +4,5 @@ package transform;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Rotations {
     public Rotations() {}
-    public static Object rotate(Object a0, float a1) { return null; }
+    public static Object rotate(androidx.compose.ui.Modifier a0, float a1) { return null; }
 }

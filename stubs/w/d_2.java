@@ -7,5 +7,5 @@ public class d_2 {
     public w.d_2 G;
     public d_2() {}
     public int j() { return 0; }
-    public void setValue(B3.a_2 a0) { }
+    public void setValue(kotlin.jvm.functions.Function0 a0) { }
 }

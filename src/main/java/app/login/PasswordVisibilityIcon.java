@@ -157,7 +157,7 @@ public final class PasswordVisibilityIcon implements BinaryFunction {
                     // The toggle is created once per slot. Later passes reuse it, so the button
                     // keeps the same click action.
                     if (remembered == ComposerSlots.EMPTY) {
-                        remembered = new StateToggleAction(10, visible);
+                        remembered = new StateToggleAction(10, (M.e0_2) visible);
                         composer.updateRememberedValue(remembered);
                     }
                     Action toggle = (Action) remembered;

@@ -288,7 +288,7 @@ public final class UpdateDialogLambda implements B3.e_2 {
             Object onValueChange = composer.J();
             Z_2 empty = M.m_2.a;
             if (onValueChange == empty) {
-                onValueChange = new TextChangeLambda(1, inputState);
+                onValueChange = new StateSetterAction(1, inputState);
                 composer.d0(onValueChange);
             }
             B3.c_2 onValueChangeCallback = (B3.c_2) onValueChange;
@@ -401,7 +401,7 @@ public final class UpdateDialogLambda implements B3.e_2 {
                 // The clear action is rebuilt only when the context check reports a change or on
                 // first use; historyState is captured once.
                 if (contextChangedForClear || clearAction == empty) {
-                    clearAction = new TwoStateCallback(context, 6, historyState);
+                    clearAction = new ActionLambda(context, 6, historyState);
                     composer.d0(clearAction);
                 }
                 B3.a_2 clearCallback = (B3.a_2) clearAction;
@@ -517,7 +517,7 @@ public final class UpdateDialogLambda implements B3.e_2 {
                 // changes. Reordering the list therefore rebuilds the callbacks of every row whose
                 // text moved.
                 if (entryChanged || selectAction == empty) {
-                    selectAction = new TwoStateCallback(entry, 7, inputState);
+                    selectAction = new ActionLambda(entry, 7, inputState);
                     composer.d0(selectAction);
                 }
                 B3.a_2 selectCallback = (B3.a_2) selectAction;
@@ -676,7 +676,7 @@ public final class UpdateDialogLambda implements B3.e_2 {
                             // The progress callback is created once and never rebuilt. It keeps
                             // reading whichever progressState it was built with.
                             if (progressProvider == empty) {
-                                progressProvider = new SuccessCallbackImpl(0, progressState);
+                                progressProvider = new StateToggleAction(0, progressState);
                                 composer.d0(progressProvider);
                             }
                             B3.a_2 progressCallback = (B3.a_2) progressProvider;

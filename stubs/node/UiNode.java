@@ -1,7 +1,8 @@
 // Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
-package w4;
+package node;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class h_2 {
-    public h_2() {}
+public class UiNode {
+    public static node.UiNode Companion = new node.UiNode();
+    public UiNode() {}
 }

@@ -1,7 +1,0 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
-package w4;
-
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class o_2 {
-    public o_2() {}
-}
