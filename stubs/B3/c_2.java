@@ -3,7 +3,7 @@
 // B3.ActionFunction1 (one type for both names).
 package B3;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, ActionFunction1 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, functions.Action1, functions.Function1, functions.ActionFunction1, B3.ActionFunction1, B3.Function1 {
     Object l(Object p0);
 
     @Override

@@ -2,7 +2,7 @@
 // kotlin.jvm.functions.Function2, so values cross between Java and Kotlin.
 package B3;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, functions.Action2, functions.Function2, B3.Function2 {
     Object j(Object p0, Object p1);
 
     @Override

@@ -2,7 +2,7 @@
 // kotlin.jvm.functions.Function3, so values cross between Java and Kotlin.
 package B3;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, functions.ComposableFunction3 {
     Object i(Object p0, Object p1, Object p2);
 
     @Override

@@ -2,7 +2,7 @@
 // kotlin.jvm.functions.Function4, so values cross between Java and Kotlin.
 package B3;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, functions.Function4 {
     Object h(Object p0, Object p1, Object p2, Object p3);
 
     @Override

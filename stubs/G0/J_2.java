@@ -4,7 +4,7 @@ package G0;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class J_2 {
     public static int c = 0;
-    public Object a;
+    public long a;
     public J_2() {}
     public static int e(long a0) { return 0; }
     public static int d(long a0) { return 0; }

@@ -5,5 +5,5 @@ package callicons;
 public class CallResources {
     public CallResources() {}
     public static l0.e_2 callIcon() { return null; }
-    public static Object exitIcon() { return null; }
+    public static l0.e_2 exitIcon() { return null; }
 }

@@ -3,7 +3,7 @@ package color;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Paints {
-    public static Object rectangleShape = null;
+    public static G1.g_2 rectangleShape = new G1.g_2();
     public Paints() {}
     public static long fromArgb(long a0) { return 0; }
 }

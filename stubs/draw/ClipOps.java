@@ -6,6 +6,6 @@ public final class ClipOps {
     }
 
     public static headless.Mod clip(Object modifier, Object shape) {
-        return modifier instanceof Y.q_2 ? (Y.q_2) modifier : headless.Modifiers.INSTANCE;
+        return headless.Modifiers.INSTANCE;
     }
 }

@@ -3,10 +3,10 @@ package e0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class d_2 {
-    public Object b;
-    public Object d;
+    public float b;
+    public float d;
     public float a;
-    public Object c;
+    public float c;
     public d_2() {}
     public d_2(float a0, float a1, float a2, float a3) {}
     public boolean f() { return false; }

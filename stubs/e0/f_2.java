@@ -7,5 +7,5 @@ public class f_2 {
     public f_2() {}
     public f_2(long a0) {}
     public static float d(long a0) { return 0f; }
-    public static Object b(long a0) { return null; }
+    public static float b(long a0) { return 0f; }
 }

@@ -3,7 +3,7 @@ package e4;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class p_2 {
-    public Object a;
+    public java.util.ArrayList a;
     public p_2() {}
     public p_2(int a0) {}
     public void g(float a0, float a1, float a2, float a3, float a4, float a5) { }

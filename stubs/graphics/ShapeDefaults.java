@@ -3,6 +3,6 @@ package graphics;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ShapeDefaults {
-    public static Object DEFAULT_SHAPE = null;
+    public static G1.g_2 DEFAULT_SHAPE = new G1.g_2();
     public ShapeDefaults() {}
 }

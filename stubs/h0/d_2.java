@@ -5,7 +5,7 @@ package h0;
 public class d_2 {
     public d_2() {}
     public float V(float a0) { return 0f; }
-    public Object h() { return null; }
+    public long h() { return 0; }
     public h0.d_2 g0() { return this; }
     public void A(f0.V_2 a0, float a1, long a2, long a3, float a4, h0.h_2 a5, Object a6, int a7) { }
     public f0.r_2 p() { return new f0.r_2(); }

@@ -4,5 +4,5 @@ package hashing;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class HashOutlines {
     public HashOutlines() {}
-    public static Object addIntHash(int a0, int a1, int a2) { return null; }
+    public static int addIntHash(int a0, int a1, int a2) { return 0; }
 }

@@ -4,5 +4,5 @@ package layouts;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class RowWeight {
     public RowWeight() {}
-    public static Object fillRemaining() { return null; }
+    public static androidx.compose.ui.Modifier fillRemaining() { return null; }
 }

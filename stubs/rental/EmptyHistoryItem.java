@@ -3,6 +3,6 @@ package rental;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class EmptyHistoryItem {
-    public static Object INSTANCE = null;
+    public static U.a_2 INSTANCE = null;
     public EmptyHistoryItem() {}
 }

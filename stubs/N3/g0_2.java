@@ -1,8 +1,0 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
-package N3;
-
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class g0_2 {
-    public g0_2() {}
-    public void b(Object a0) { }
-}

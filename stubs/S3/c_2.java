@@ -1,7 +1,0 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
-package S3;
-
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class c_2 {
-    public c_2() {}
-}
