@@ -6,7 +6,7 @@ public class a_2 {
     public a_2() {}
     public static l0.e_2 D() { return null; }
     public static l0.e_2 z() { return null; }
-    public static java.lang.String M(int a0, M.r_2 a1) { return ""; }
+    public static java.lang.String M(int a0, M.Composer a1) { return ""; }
     public static a.a_2 y(G1.B_2 a0) { return new a.a_2(); }
     public static l0.e_2 v() { return null; }
     public static l0.e_2 F() { return null; }

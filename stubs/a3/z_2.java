@@ -4,5 +4,5 @@ package a3;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class z_2 {
     public z_2() {}
-    public static M.Z0_2 n(r.j_2 a0, M.r_2 a1, int a2) { return null; }
+    public static M.Z0_2 n(r.j_2 a0, M.Composer a1, int a2) { return null; }
 }

@@ -4,5 +4,5 @@ package anim;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class KeyHashHelper {
     public KeyHashHelper() {}
-    public static void applyKeyHash(int a0, runtime.UiComposer a1, int a2, node.NodeSetter a3) { }
+    public static void applyKeyHash(int a0, M.Composer a1, int a2, node.NodeSetter a3) { }
 }

@@ -4,8 +4,8 @@ package animation;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Transitions {
     public Transitions() {}
-    public static animation.InfiniteTransition rememberInfiniteTransition(java.lang.String a0, runtime.UiComposer a1, int a2) { return new animation.InfiniteTransition(); }
+    public static animation.InfiniteTransition rememberInfiniteTransition(java.lang.String a0, M.Composer a1, int a2) { return new animation.InfiniteTransition(); }
     public static Object tween(int a0, int a1, animation.Easing a2, int a3) { return null; }
     public static Object infiniteRepeatable(Object a0, int a1, int a2) { return null; }
-    public static animation.AnimationState animateFloat(animation.InfiniteTransition a0, float a1, float a2, Object a3, java.lang.String a4, runtime.UiComposer a5, int a6, int a7) { return new animation.AnimationState(); }
+    public static animation.AnimationState animateFloat(animation.InfiniteTransition a0, float a1, float a2, Object a3, java.lang.String a4, M.Composer a5, int a6, int a7) { return new animation.AnimationState(); }
 }

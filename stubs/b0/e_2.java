@@ -4,11 +4,11 @@ package b0;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class e_2 {
     public e_2() {}
-    public static void j(androidx.compose.ui.Modifier a0, float a1, M.r_2 a2, int a3, int a4) { }
+    public static void j(androidx.compose.ui.Modifier a0, float a1, M.Composer a2, int a3, int a4) { }
     public static headless.Mod o(androidx.compose.ui.Modifier a0, y.d_2 a1) { return headless.Modifiers.INSTANCE; }
     public static app.webrtc.coroutine.u0 H(Object a0) { return new app.webrtc.coroutine.u0(); }
-    public static void l(int a0, M.r_2 a1) { }
-    public static void k(int a0, M.r_2 a1, int a2) { }
+    public static void l(int a0, M.Composer a1) { }
+    public static void k(int a0, M.Composer a1, int a2) { }
     public static long i(int a0, int a1) { return 0; }
     public static headless.Mod K(Object a0, Object a1) { return headless.Modifiers.INSTANCE; }
     public static Object v(Object a0, java.lang.Exception a1) { return null; }

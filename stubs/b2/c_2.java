@@ -4,6 +4,6 @@ package b2;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class c_2 {
     public c_2() {}
-    public static void l(int a0, M.r_2 a1, boolean a2) { }
+    public static void l(int a0, M.Composer a1, boolean a2) { }
     public static headless.Mod s(androidx.compose.ui.Modifier a0, float a1, Object a2, Object a3) { return headless.Modifiers.INSTANCE; }
 }

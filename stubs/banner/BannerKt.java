@@ -4,5 +4,5 @@ package banner;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class BannerKt {
     public BannerKt() {}
-    public static void BannerItem(Object a0, kotlin.jvm.functions.Function0 a1, M.r_2 a2, int a3) { }
+    public static void BannerItem(Object a0, kotlin.jvm.functions.Function0 a1, M.Composer a2, int a3) { }
 }

@@ -4,5 +4,5 @@ package common;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ScreenScaffold {
     public ScreenScaffold() {}
-    public static void TitledScaffold(java.lang.String a0, U.a_2 a1, Object a2, U.a_2 a3, Object a4, U.a_2 a5, M.r_2 a6, int a7, int a8) { }
+    public static void TitledScaffold(java.lang.String a0, U.a_2 a1, Object a2, U.a_2 a3, Object a4, U.a_2 a5, M.Composer a6, int a7, int a8) { }
 }

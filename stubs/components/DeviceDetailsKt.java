@@ -4,5 +4,5 @@ package components;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class DeviceDetailsKt {
     public DeviceDetailsKt() {}
-    public static void DeviceDetails(Object a0, kotlin.jvm.functions.Function0 a1, M.r_2 a2, int a3) { }
+    public static void DeviceDetails(Object a0, kotlin.jvm.functions.Function0 a1, M.Composer a2, int a3) { }
 }

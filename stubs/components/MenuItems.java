@@ -4,5 +4,5 @@ package components;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class MenuItems {
     public MenuItems() {}
-    public static void menuItem(l0.e_2 a0, long a1, java.lang.String a2, java.lang.String a3, boolean a4, kotlin.jvm.functions.Function0 a5, M.r_2 a6, int a7, int a8) { }
+    public static void menuItem(l0.e_2 a0, long a1, java.lang.String a2, java.lang.String a3, boolean a4, kotlin.jvm.functions.Function0 a5, M.Composer a6, int a7, int a8) { }
 }

@@ -4,5 +4,5 @@ package components;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class RefreshLayout {
     public RefreshLayout() {}
-    public static void RefreshableBox(boolean a0, kotlin.jvm.functions.Function0 a1, androidx.compose.ui.Modifier a2, U.a_2 a3, M.r_2 a4, int a5) { }
+    public static void RefreshableBox(boolean a0, kotlin.jvm.functions.Function0 a1, androidx.compose.ui.Modifier a2, U.a_2 a3, M.Composer a4, int a5) { }
 }

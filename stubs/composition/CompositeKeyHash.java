@@ -4,5 +4,5 @@ package composition;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class CompositeKeyHash {
     public CompositeKeyHash() {}
-    public static void update(int a0, runtime.Composer a1, int a2, node.NodeSetter a3) { }
+    public static void update(int a0, M.Composer a1, int a2, node.NodeSetter a3) { }
 }

@@ -4,6 +4,6 @@ package detail;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class DetailScreens {
     public DetailScreens() {}
-    public static void SectionTitle(java.lang.String a0, M.r_2 a1, int a2) { }
-    public static void InfoRow(java.lang.String a0, java.lang.String a1, androidx.compose.ui.Modifier a2, M.r_2 a3, int a4) { }
+    public static void SectionTitle(java.lang.String a0, M.Composer a1, int a2) { }
+    public static void InfoRow(java.lang.String a0, java.lang.String a1, androidx.compose.ui.Modifier a2, M.Composer a3, int a4) { }
 }

@@ -4,5 +4,5 @@ package hashing;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class CompositeKeyHashUpdater {
     public CompositeKeyHashUpdater() {}
-    public static void updateCompositeKeyHash(int a0, runtime.Composer a1, int a2, node.NodeSetter a3) { }
+    public static void updateCompositeKeyHash(int a0, M.Composer a1, int a2, node.NodeSetter a3) { }
 }

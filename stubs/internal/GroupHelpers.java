@@ -4,5 +4,5 @@ package internal;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class GroupHelpers {
     public GroupHelpers() {}
-    public static Object nextRememberedValue(int a0, runtime.UiComposer a1, boolean a2) { return null; }
+    public static Object nextRememberedValue(int a0, M.Composer a1, boolean a2) { return null; }
 }

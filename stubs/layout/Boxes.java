@@ -6,5 +6,5 @@ public class Boxes {
     public Boxes() {}
     public static measure.MeasurePolicy rememberBoxMeasurePolicy(ui.Alignment a0, boolean a1) { return new measure.MeasurePolicy(); }
     public static measure.MeasurePolicy measurePolicy(ui.Alignment a0, boolean a1) { return new measure.MeasurePolicy(); }
-    public static void box(androidx.compose.ui.Modifier a0, runtime.UiComposer a1, int a2) { }
+    public static void box(androidx.compose.ui.Modifier a0, M.Composer a1, int a2) { }
 }

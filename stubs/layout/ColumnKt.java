@@ -4,5 +4,5 @@ package layout;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ColumnKt {
     public ColumnKt() {}
-    public static layout.ColumnMeasurePolicy columnMeasurePolicy(Object a0, ui.HorizontalAlignment a1, runtime.Composer a2, int a3) { return new layout.ColumnMeasurePolicy(); }
+    public static layout.ColumnMeasurePolicy columnMeasurePolicy(Object a0, ui.HorizontalAlignment a1, M.Composer a2, int a3) { return new layout.ColumnMeasurePolicy(); }
 }

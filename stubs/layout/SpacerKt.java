@@ -4,5 +4,5 @@ package layout;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class SpacerKt {
     public SpacerKt() {}
-    public static void Spacer(runtime.Composer a0, androidx.compose.ui.Modifier a1) { }
+    public static void Spacer(M.Composer a0, androidx.compose.ui.Modifier a1) { }
 }

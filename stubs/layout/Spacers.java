@@ -4,5 +4,5 @@ package layout;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Spacers {
     public Spacers() {}
-    public static void spacer(runtime.UiComposer a0, androidx.compose.ui.Modifier a1) { }
+    public static void spacer(M.Composer a0, androidx.compose.ui.Modifier a1) { }
 }

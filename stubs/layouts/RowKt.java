@@ -4,5 +4,5 @@ package layouts;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class RowKt {
     public RowKt() {}
-    public static layouts.MeasurePolicy rowMeasurePolicy(Object a0, Object a1, runtime.Composer a2, int a3) { return new layouts.MeasurePolicy(); }
+    public static layouts.MeasurePolicy rowMeasurePolicy(Object a0, Object a1, M.Composer a2, int a3) { return new layouts.MeasurePolicy(); }
 }

@@ -4,5 +4,5 @@ package layouts;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class SpacerKt {
     public SpacerKt() {}
-    public static void spacer(runtime.Composer a0, androidx.compose.ui.Modifier a1) { }
+    public static void spacer(M.Composer a0, androidx.compose.ui.Modifier a1) { }
 }

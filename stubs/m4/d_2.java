@@ -8,7 +8,7 @@ public class d_2 {
     public static l0.e_2 b = null;
     public static l0.e_2 g = null;
     public d_2() {}
-    public static G1.I_2 A(G1.T_2[] a0, M.r_2 a1) { return null; }
+    public static G1.I_2 A(G1.T_2[] a0, M.Composer a1) { return null; }
     public static l0.e_2 r() { return null; }
     public static l0.e_2 t() { return null; }
     public static l0.e_2 w() { return null; }

@@ -5,5 +5,5 @@ package material;
 public class ButtonDefaults {
     public static layout.PaddingValues CONTENT_PADDING = new layout.PaddingValues();
     public ButtonDefaults() {}
-    public static material.ButtonColors buttonColors(long a0, long a1, long a2, long a3, runtime.Composer a4, int a5) { return new material.ButtonColors(); }
+    public static material.ButtonColors buttonColors(long a0, long a1, long a2, long a3, M.Composer a4, int a5) { return new material.ButtonColors(); }
 }

@@ -4,5 +4,5 @@ package nodes;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class NodeHelpers {
     public NodeHelpers() {}
-    public static void updateCompositeKeyHash(int a0, runtime.Composer a1, int a2, node.NodeSetter a3) { }
+    public static void updateCompositeKeyHash(int a0, M.Composer a1, int a2, node.NodeSetter a3) { }
 }

@@ -5,5 +5,5 @@ package outline;
 public class Outlines {
     public Outlines() {}
     public static int addBooleanHash(int a0, int a1, boolean a2) { return 0; }
-    public static void updateCompositeKeyHash(int a0, M.r_2 a1, int a2, x0.h_2 a3) { }
+    public static void updateCompositeKeyHash(int a0, M.Composer a1, int a2, x0.h_2 a3) { }
 }

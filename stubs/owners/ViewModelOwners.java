@@ -4,5 +4,5 @@ package owners;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ViewModelOwners {
     public ViewModelOwners() {}
-    public static androidx.lifecycle.ViewModelStoreOwner current(runtime.Composer a0) { return null; }
+    public static androidx.lifecycle.ViewModelStoreOwner current(M.Composer a0) { return null; }
 }

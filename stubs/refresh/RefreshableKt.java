@@ -4,5 +4,5 @@ package refresh;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class RefreshableKt {
     public RefreshableKt() {}
-    public static void RefreshableBox(boolean a0, kotlin.jvm.functions.Function0 a1, androidx.compose.ui.Modifier a2, U.a_2 a3, M.r_2 a4, int a5) { }
+    public static void RefreshableBox(boolean a0, kotlin.jvm.functions.Function0 a1, androidx.compose.ui.Modifier a2, U.a_2 a3, M.Composer a4, int a5) { }
 }

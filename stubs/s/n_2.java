@@ -5,5 +5,5 @@ package s;
 public class n_2 {
     public n_2() {}
     public static v0.J_2 e(Y.i_2 a0, boolean a1) { return new v0.J_2(); }
-    public static void a(Object a0, M.r_2 a1, int a2) { }
+    public static void a(Object a0, M.Composer a1, int a2) { }
 }

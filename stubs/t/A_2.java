@@ -4,5 +4,5 @@ package t;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class A_2 {
     public A_2() {}
-    public static t.x_2 a(M.r_2 a0) { return new t.x_2(); }
+    public static t.x_2 a(M.Composer a0) { return new t.x_2(); }
 }

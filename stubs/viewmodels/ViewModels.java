@@ -4,5 +4,5 @@ package viewmodels;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ViewModels {
     public ViewModels() {}
-    public static androidx.lifecycle.ViewModel get(kotlin.reflect.KClass a0, androidx.lifecycle.ViewModelStoreOwner a1, creation.ViewModelFactory a2, creation.Extras a3, runtime.Composer a4) { return null; }
+    public static androidx.lifecycle.ViewModel get(kotlin.reflect.KClass a0, androidx.lifecycle.ViewModelStoreOwner a1, creation.ViewModelFactory a2, creation.Extras a3, M.Composer a4) { return null; }
 }

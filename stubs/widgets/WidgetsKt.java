@@ -4,5 +4,5 @@ package widgets;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class WidgetsKt {
     public WidgetsKt() {}
-    public static void ImageFromBitmap(graphics.AndroidImage a0, java.lang.String a1, androidx.compose.ui.Modifier a2, Object a3, float a4, runtime.Composer a5, int a6, int a7) { }
+    public static void ImageFromBitmap(graphics.AndroidImage a0, java.lang.String a1, androidx.compose.ui.Modifier a2, Object a3, float a4, M.Composer a5, int a6, int a7) { }
 }

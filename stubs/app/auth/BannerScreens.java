@@ -4,7 +4,7 @@ package app.auth;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class BannerScreens {
     public BannerScreens() {}
-    public static void BannerSection(int a0, M.r_2 a1) { }
-    public static void BannerList(java.util.List a0, kotlin.jvm.functions.Function0 a1, M.r_2 a2, int a3) { }
-    public static void BannerCard(Object a0, kotlin.jvm.functions.Function0 a1, M.r_2 a2, int a3) { }
+    public static void BannerSection(int a0, M.Composer a1) { }
+    public static void BannerList(java.util.List a0, kotlin.jvm.functions.Function0 a1, M.Composer a2, int a3) { }
+    public static void BannerCard(Object a0, kotlin.jvm.functions.Function0 a1, M.Composer a2, int a3) { }
 }

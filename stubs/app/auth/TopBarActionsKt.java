@@ -4,5 +4,5 @@ package app.auth;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class TopBarActionsKt {
     public TopBarActionsKt() {}
-    public static void TopBarActions(int a0, M.r_2 a1) { }
+    public static void TopBarActions(int a0, M.Composer a1) { }
 }

@@ -4,5 +4,5 @@ package app.rent;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class RentScreens {
     public RentScreens() {}
-    public static void InfoRow(java.lang.String a0, java.lang.String a1, long a2, M.r_2 a3, int a4) { }
+    public static void InfoRow(java.lang.String a0, java.lang.String a1, long a2, M.Composer a3, int a4) { }
 }

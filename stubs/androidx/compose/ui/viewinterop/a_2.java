@@ -4,5 +4,5 @@ package androidx.compose.ui.viewinterop;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class a_2 {
     public a_2() {}
-    public static void b(kotlin.jvm.functions.Function1 a0, androidx.compose.ui.Modifier a1, Object a2, M.r_2 a3, int a4) { }
+    public static void b(kotlin.jvm.functions.Function1 a0, androidx.compose.ui.Modifier a1, Object a2, M.Composer a3, int a4) { }
 }
