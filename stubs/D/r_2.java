@@ -1,7 +1,7 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in: a visual transformation under another obfuscated name (an M0.I_2, as the code field
+// passes it); neutral.
 package D;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class r_2 {
+public class r_2 extends M0.I_2 {
     public r_2() {}
 }

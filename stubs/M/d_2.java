@@ -1,6 +1,6 @@
 // Stand-in (headless Compose): the obfuscated runtime helpers callers use: J the node error, V
 // Updater.set (the headless tree keeps no layout), Z updateChangedFlags, w/v collectAsState,
-// O mutableStateOf, N mutableIntStateOf, e/f LaunchedEffect with one or two keys.
+// O mutableStateOf, N mutableIntStateOf, F derivedStateOf, e/f LaunchedEffect with one or two keys.
 package M;
 
 import headless.Flows;
@@ -35,6 +35,12 @@ public final class d_2 {
 
     public static StateBox N(int value) {
         return new StateBox(value);
+    }
+
+    /** derivedStateOf { calculation }: a real Compose derived state, read through Z0_2. */
+    public static Z0_2 F(kotlin.jvm.functions.Function0 calculation) {
+        androidx.compose.runtime.State derived = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
+        return derived::getValue;
     }
 
     public static void e(kotlin.jvm.functions.Function2 block, r_2 composer, Object key) {

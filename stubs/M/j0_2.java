@@ -1,9 +1,13 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in (headless Compose): MutableIntState under its obfuscated name (h reads, i writes);
+// hands on to the state object (headless.StateBox) behind it.
 package M;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class j0_2 {
-    public j0_2() {}
-    public float h() { return 0f; }
-    public void i(int a0) { }
+public interface j0_2 extends runtime.IntState {
+    default int h() {
+        return getIntValue();
+    }
+
+    default void i(int value) {
+        setIntValue(value);
+    }
 }

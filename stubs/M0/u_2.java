@@ -1,7 +1,7 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in: VisualTransformation.None under its obfuscated name (a visual transformation, M0.I_2);
+// neutral.
 package M0;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class u_2 {
+public class u_2 extends I_2 {
     public u_2() {}
 }

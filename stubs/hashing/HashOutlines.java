@@ -1,8 +1,11 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in: an outlined data-class hashCode step under an invented name:
+// addIntHash(value, acc, multiplier) is (acc + value.hashCode()) * multiplier.
 package hashing;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class HashOutlines {
     public HashOutlines() {}
-    public static Object addIntHash(int a0, int a1, int a2) { return null; }
+
+    public static int addIntHash(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in: Animatable<Float> under its obfuscated name, the animated value a graphics layer
+// reads (animation.AnimatedValue); neutral.
 package m;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class c_2 {
+public class c_2 extends animation.AnimatedValue {
     public c_2() {}
 }
