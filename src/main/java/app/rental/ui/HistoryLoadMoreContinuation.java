@@ -26,10 +26,10 @@ public final class HistoryLoadMoreContinuation extends u3.i_2 implements B3.e_2 
     public final Z0_2 uiState;
 
     public HistoryLoadMoreContinuation(RentalHistoryViewModel viewModel, Z0_2 loadingMore, e0_2 uiState, s3.d_2 continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.isLoadingMore = loadingMore;
         this.uiState = uiState;
-        super(2, continuation);
     }
 
     @Override

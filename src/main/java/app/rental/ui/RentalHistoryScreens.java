@@ -15,19 +15,20 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.topup.s_2;
+import app.banner.PullToRefreshKt;
+import app.topup.PhoneScreenContent;
+import app.topup.TopupHistoryItem;
+import app.topup.WalletSectionContent;
+import app.update.ScreenLambda;
 
 import com.weldebex.telribex.client.data.models.RentalHistoryRow;
 
 import common.ScreenScaffold;
 
-import components.RefreshLayout;
-
 import f0.M_2;
 
 import app.rental.ui.d_2;
 import app.rental.ui.e_2;
-import app.rental.ui.f_2;
 
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
@@ -93,7 +94,7 @@ public abstract class RentalHistoryScreens {
                         break;
                 }
             }
-            K0_2.a(null, y.e_2.a(12), AppColors.surface, 0L, 0.0f, 0.0f, null, U.f_2.b(1997510799, new f_2(statusColor, row, 1), composer), composer, 12582912, 121);
+            K0_2.a(null, y.e_2.a(12), AppColors.surface, 0L, 0.0f, 0.0f, null, U.f_2.b(1997510799, new RentalRowLambda(statusColor, row, 1), composer), composer, 12582912, 121);
         }
         // Registers how to recompose this row alone with the same arguments.
         v0_2 scope = composer.t();
@@ -128,7 +129,7 @@ public abstract class RentalHistoryScreens {
                 }
                 // Uses the owner's default creation extras when it provides them, otherwise the
                 // fallback extras.
-                D1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                Object extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : D1.a_2.b;
                 ViewModel created = m4.l_2.J(y_2.a(RentalHistoryViewModel.class), owner, factory, extras, composer);
@@ -164,11 +165,11 @@ public abstract class RentalHistoryScreens {
                 l.a_2.g(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             M.d_2.V(x0.i_2.c, composer, modifier);
-            ScreenScaffold.TitledScaffold("ประวัติการเช่า", U.f_2.b(787467270, new c3.h_2(1, state), composer), null, U.f_2.b(-1178519484, new c3.h_2(2, state), composer), null, U.f_2.b(-31855206, new c3.h_2(3, state), composer), composer, 199734, 20);
+            ScreenScaffold.TitledScaffold("ประวัติการเช่า", U.f_2.b(787467270, new WalletSectionContent(1, state), composer), null, U.f_2.b(-1178519484, new WalletSectionContent(2, state), composer), null, U.f_2.b(-31855206, new WalletSectionContent(3, state), composer), composer, 199734, 20);
             boolean refreshing = ((HistoryUi) state.getValue()).refreshing;
             composer.T(920739227);
             // The refresh callback is remembered and rebuilt only when the view model instance
-            // changes, so RefreshableBox does not get a new lambda on every recomposition.
+            // changes, so PullToRefreshBox does not get a new lambda on every recomposition.
             boolean modelChanged = composer.j(model);
             Object onRefresh = composer.J();
             if (modelChanged || onRefresh == M.m_2.a) {
@@ -176,12 +177,12 @@ public abstract class RentalHistoryScreens {
                 composer.d0(onRefresh);
             }
             composer.r(false);
-            RefreshLayout.RefreshableBox(refreshing, (B3.a_2) onRefresh, fillElement, U.f_2.b(-1862220505, new c3.g_2(state, model, 2), composer), composer, 3456);
+            PullToRefreshKt.PullToRefreshBox(refreshing, (B3.a_2) onRefresh, fillElement, U.f_2.b(-1862220505, new PhoneScreenContent(state, model, 2), composer), composer, 3456);
             composer.r(true);
         }
         v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Z2.e_2(changed, 3, model);
+            scope.d = new ScreenLambda(changed, 3, model);
         }
     }
 
@@ -204,7 +205,7 @@ public abstract class RentalHistoryScreens {
         if ((dirty & 19) == 18 && composer.z()) {
             composer.O();
         } else {
-            K0_2.a(null, y.e_2.a(6), f0.u_2.b(0.15f, color), 0L, 0.0f, 0.0f, null, U.f_2.b(1327835501, new s_2(str, color), composer), composer, 12582912, 121);
+            K0_2.a(null, y.e_2.a(6), f0.u_2.b(0.15f, color), 0L, 0.0f, 0.0f, null, U.f_2.b(1327835501, new TopupHistoryItem(str, color), composer), composer, 12582912, 121);
         }
         v0_2 scope = composer.t();
         if (scope != null) {

@@ -312,7 +312,7 @@ public final class RentalRowLambda implements B3.e_2 {
                     composer2.T(1487913610);
                     if (tierLabel != null) {
                         s.c_2.b(composer2, androidx.compose.foundation.layout.d_2.k(5));
-                        VipBadges.tierBadge(tierLabel, null, true, composer2, 384, 2);
+                        VipBadges.showTierBadge(tierLabel, null, true, composer2, 384, 2);
                     }
                     composer2.r(false);
                     // This closes the title row that holds the name and the optional tier badge.
@@ -418,11 +418,11 @@ public final class RentalRowLambda implements B3.e_2 {
                     // The days chip is drawn only when days is non-null. The cost and balance
                     // chips are always drawn, and the cost is prefixed with "-".
                     if (days != null) {
-                        RentalHistoryScreens.infoChip(days.intValue() + " วัน", AppColors.daysColor, composer2, 0);
+                        RentalHistoryScreens.SectionTitle(days.intValue() + " วัน", AppColors.daysColor, composer2, 0);
                     }
                     composer2.r(false);
-                    RentalHistoryScreens.infoChip("-" + GlassTopBarKt.formatAmount(rentalRow.getCostValue()) + " บาท", AppColors.costColor, composer2, 0);
-                    RentalHistoryScreens.infoChip("คงเหลือ " + GlassTopBarKt.formatAmount(rentalRow.getPointAfterValue()) + " บาท", AppColors.balanceColor, composer2, 0);
+                    RentalHistoryScreens.SectionTitle("-" + GlassTopBarKt.formatAmount(rentalRow.getCostValue()) + " บาท", AppColors.costColor, composer2, 0);
+                    RentalHistoryScreens.SectionTitle("คงเหลือ " + GlassTopBarKt.formatAmount(rentalRow.getPointAfterValue()) + " บาท", AppColors.balanceColor, composer2, 0);
                     // These two calls close the amounts row and then the outer padded column. Each
                     // composer.X() above is balanced by exactly one composer.r(true), in reverse
                     // order of opening.
@@ -436,7 +436,7 @@ public final class RentalRowLambda implements B3.e_2 {
                 r_2 composer3 = (r_2) composerObj;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer3.z()) {
                     String status3 = rentalRow.getStatus();
-                    List<String> list2 = RedeemHistoryScreen.monthNames;
+                    List<String> list2 = RedeemHistoryScreen.MONTH_NAMES_TH;
                     if (status3 != null) {
                         switch (status3) {
                             case "active":
@@ -581,12 +581,12 @@ public final class RentalRowLambda implements B3.e_2 {
                         if (date != null) {
                             // Calendar fields 5, 2 and 1 are day of month, zero-based month and
                             // year in the default time zone. The month indexes
-                            // RedeemHistoryScreen.monthNames directly, so that list needs twelve
+                            // RedeemHistoryScreen.MONTH_NAMES_TH directly, so that list needs twelve
                             // entries. Example: 2024 plus 543 is 2567, which is shown as 67.
                             Calendar calendar = Calendar.getInstance();
                             calendar.setTime(date);
                             // Two-digit Thai Buddhist-era year
-                            label = calendar.get(5) + " " + RedeemHistoryScreen.monthNames.get(calendar.get(2)) + " " + ((calendar.get(1) + 543) % 100);
+                            label = calendar.get(5) + " " + RedeemHistoryScreen.MONTH_NAMES_TH.get(calendar.get(2)) + " " + ((calendar.get(1) + 543) % 100);
                         } else {
                             label = rented_at2;
                         }

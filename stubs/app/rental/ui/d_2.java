@@ -1,8 +1,0 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
-package app.rental.ui;
-
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class d_2 {
-    public d_2() {}
-    public d_2(com.weldebex.telribex.client.data.models.RentalHistoryRow a0, int a1, int a2) {}
-}
