@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Starts a next-page load only when canLoadMore is true. It checks twice: first against the list
  * as shown, then against the view model's current state.
  */
-public final class LoadMoreJob extends SuspendLambda implements Function2 {
+public final class LoadMoreJob extends SuspendLambda implements B3.e_2 {
     public final RedeemHistoryViewModel viewModel;
     public final Z0_2 canLoadMore;
     public final Z0_2 historyState;
@@ -25,6 +25,11 @@ public final class LoadMoreJob extends SuspendLambda implements Function2 {
         this.viewModel = redeemHistoryViewModel;
         this.canLoadMore = canLoadMore;
         this.historyState = historyState;
+    }
+
+    @Override
+    public final Object j(Object scope, Object completion) {
+        return invoke(scope, completion);
     }
 
     @Override

@@ -10,12 +10,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import callbacks.ViewModelActionLambda;
-
 import com.weldebex.telribex.client.data.models.RentalHistoryRow;
-
-import content.StateLambda;
-import content.StateViewModelLambda;
 
 import java.util.List;
 
@@ -24,11 +19,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import outline.Outlines;
-import refresh.RefreshableKt;
+import app.banner.PullToRefreshKt;
 import app.rental.ui.RentalRowLambda;
-import rental.RentalRowRestartLambda;
+import app.rental.ui.d_2;
+import app.topup.PhoneScreenContent;
+import app.topup.WalletSectionContent;
+import app.update.ScreenContentLambda;
 import scaffold.ScreenScaffoldKt;
-import screens.ScreenRestartLambda;
 import theme.ColorsKt;
 
 public abstract class RedeemHistoryScreen {
@@ -98,7 +95,7 @@ public abstract class RedeemHistoryScreen {
         v0_2 restartScope = composer.t();
         if (restartScope != null) {
             // Captures the caller's original changed flags, not the recomputed ones.
-            restartScope.d = new RentalRowRestartLambda(row, changed, 1);
+            restartScope.d = new d_2(row, changed, 1);
         }
     }
 
@@ -106,8 +103,8 @@ public abstract class RedeemHistoryScreen {
      * When viewModel is left to its default, the instance comes from the current
      * ViewModelStoreOwner and FACTORY.
      */
-    public static final void RedeemHistoryScreen(Function0 onBack, RedeemHistoryViewModel viewModel, M.r_2 composer, int changed) {
-        Intrinsics.f(onBack, "onBack");
+    public static final void RedeemHistoryScreen(B3.a_2 onBack, RedeemHistoryViewModel viewModel, M.r_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.V(-1580942001);
         int dirty;
         if ((changed & 6) == 0) {
@@ -142,8 +139,8 @@ public abstract class RedeemHistoryScreen {
                 }
                 // Owners implementing HasDefaultViewModelProviderFactory supply their own extras;
                 // any other owner gets D1.a_2.b.
-                D1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).a() : D1.a_2.b;
-                ViewModel created = m4.l_2.J(Reflection.a(RedeemHistoryViewModel.class), owner, factory, extras, composer);
+                Object extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : D1.a_2.b;
+                ViewModel created = m4.l_2.J(Reflection.getOrCreateKotlinClass(RedeemHistoryViewModel.class), owner, factory, extras, composer);
                 composer.r(false);
                 currentViewModel = (RedeemHistoryViewModel) created;
                 resolvedDirty = dirty & ~0x70;
@@ -177,7 +174,7 @@ public abstract class RedeemHistoryScreen {
             // onBack's bits (mask 0xe) shift 12 places to 0xe000, the slot of ScreenScaffold's
             // fifth argument, where onBack goes. 0x36 fills the slots of the first two arguments.
             ScreenScaffoldKt.ScreenScaffold("ประวัติการเติมโค้ด",
-                    U.f_2.b(-1380016469, new StateLambda(10, uiState), composer), null, null, onBack, null, composer,
+                    U.f_2.b(-1380016469, new WalletSectionContent(10, uiState), composer), null, null, onBack, null, composer,
                     resolvedDirty << 12 & 0xe000 | 0x36, 44);
             // This is true when loadFirstPage runs with items already listed, so the pull
             // indicator shows instead of the full loader.
@@ -188,20 +185,20 @@ public abstract class RedeemHistoryScreen {
             // Rebuilt only when currentViewModel changed or nothing is stored yet; otherwise the
             // same Function0 is reused across recompositions.
             if (viewModelChanged || remembered == M.m_2.a) {
-                remembered = new ViewModelActionLambda(7, currentViewModel);
+                remembered = new R1.i_2(7, currentViewModel);
                 composer.d0(remembered);
             }
-            Function0 onRefresh = (Function0) remembered;
+            B3.a_2 onRefresh = (B3.a_2) remembered;
             composer.r(false);
-            RefreshableKt.RefreshableBox(refreshing, onRefresh, fillModifier,
-                    U.f_2.b(1616677964, new StateViewModelLambda(uiState, currentViewModel, 7), composer), composer, 3456);
+            PullToRefreshKt.PullToRefreshBox(refreshing, onRefresh, fillModifier,
+                    U.f_2.b(1616677964, new PhoneScreenContent(uiState, currentViewModel, 7), composer), composer, 3456);
             composer.r(true);
         }
         v0_2 restartScope = composer.t();
         if (restartScope != null) {
             // Receives currentViewModel, which may come from the owner rather than the viewModel
             // argument.
-            restartScope.d = new ScreenRestartLambda(onBack, currentViewModel, changed, 10);
+            restartScope.d = new ScreenContentLambda(onBack, currentViewModel, changed, 10);
         }
     }
 }

@@ -20,7 +20,7 @@ public final class RedeemHistoryUi {
     public final int total;
 
     public RedeemHistoryUi(boolean loading, boolean refreshing, boolean loadingMore, List items, int page, int total) {
-        Intrinsics.f(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.loading = loading;
         this.refreshing = refreshing;
         this.loadingMore = loadingMore;
@@ -55,7 +55,7 @@ public final class RedeemHistoryUi {
         redeemHistoryUi.getClass();
         // Runs after the mask is applied, so a null items argument passes when bit 8 keeps the old
         // list.
-        Intrinsics.f(newItems, "items");
+        Intrinsics.checkNotNullParameter(newItems, "items");
         return new RedeemHistoryUi(newLoading, newRefreshing, newLoadingMore, newItems, newPage, total);
     }
 

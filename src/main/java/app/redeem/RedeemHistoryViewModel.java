@@ -18,7 +18,7 @@ public final class RedeemHistoryViewModel extends ViewModel {
     static {
         D1.d_2 factoryBuilder = new D1.d_2();
         LoginViewModelInitializers initializer = new LoginViewModelInitializers(7);
-        factoryBuilder.a(Reflection.a(RedeemHistoryViewModel.class), initializer);
+        factoryBuilder.a(Reflection.getOrCreateKotlinClass(RedeemHistoryViewModel.class), initializer);
         FACTORY = factoryBuilder.b();
     }
 

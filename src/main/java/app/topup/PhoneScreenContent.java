@@ -14,7 +14,7 @@ import app.auth.TopBarActionsKt;
 import app.telribex.session.TelriBexViewModel;
 import app.telribex.session.ManageDevicesUi;
 import app.telribex.session.ViewModelActionLambda;
-import app.history.HistoryListContent;
+import app.banner.ListContentBuilder;
 import app.login.LoginUi;
 import app.navigation.DevicesTab;
 import app.redeem.LoadMoreJob;
@@ -162,7 +162,7 @@ public final class PhoneScreenContent implements B3.f_2 {
             composer.O();
         } else {
             Z0_2 uiState = (Z0_2) this.state;
-            if (((RedeemHistoryUi) uiState.getValue()).isLoading) {
+            if (((RedeemHistoryUi) uiState.getValue()).loading) {
                 composer.T(1138728960);
                 Y.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                 float padding = 12;
@@ -276,7 +276,7 @@ public final class PhoneScreenContent implements B3.f_2 {
                 if (remembered == empty) {
                     // The 2 selects the redeem variant; index 2 below builds the same lambda with
                     // 1.
-                    remembered = M.d_2.F(new LoadMoreCheckLambda(listState, 2));
+                    remembered = M.d_2.F(new ScrollEndCheck(listState, 2));
                     composer.d0(remembered);
                 }
                 Z0_2 shouldLoadMore = (Z0_2) remembered;
@@ -312,7 +312,7 @@ public final class PhoneScreenContent implements B3.f_2 {
                 Object content = composer.J();
                 // Keyed on uiState alone because the list content is built only from the state.
                 if (listChanged || content == empty) {
-                    content = new HistoryListContent((e0_2) uiState, 2);
+                    content = new ListContentBuilder((e0_2) uiState, 2);
                     composer.d0(content);
                 }
                 B3.c_2 listContent = (B3.c_2) content;
@@ -573,7 +573,7 @@ public final class PhoneScreenContent implements B3.f_2 {
                         Z0_2 uiState = (Z0_2) state;
                         // Order matters: loading hides any error, an error hides existing items,
                         // and the empty message appears only with no error and no items.
-                        if (((HistoryUi) uiState.getValue()).isLoading) {
+                        if (((HistoryUi) uiState.getValue()).loading) {
                             composer.T(431484519);
                             Y.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                             float padding = 12;
@@ -652,7 +652,7 @@ public final class PhoneScreenContent implements B3.f_2 {
                                 Object remembered = composer.J();
                                 if (remembered == empty) {
                                     // Variant 1 is the rental history check; index 7 uses 2.
-                                    remembered = M.d_2.F(new LoadMoreCheckLambda(listState, 1));
+                                    remembered = M.d_2.F(new ScrollEndCheck(listState, 1));
                                     composer.d0(remembered);
                                 }
                                 Z0_2 shouldLoadMore = (Z0_2) remembered;
@@ -684,7 +684,7 @@ public final class PhoneScreenContent implements B3.f_2 {
                                 boolean listChanged = composer.h(uiState);
                                 Object content = composer.J();
                                 if (listChanged || content == empty) {
-                                    content = new HistoryListContent((e0_2) uiState, 1);
+                                    content = new ListContentBuilder((e0_2) uiState, 1);
                                     composer.d0(content);
                                 }
                                 B3.c_2 listContent = (B3.c_2) content;

@@ -95,7 +95,7 @@ public final class ScreenContentLambda implements B3.e_2 {
             case 10:
                 M.r_2 composer11 = (M.r_2) obj;
                 int changed11 = M.d_2.Z(this.flags | 1);
-                RedeemHistoryScreen.RedeemHistoryContent((B3.a_2) obj3, (RedeemHistoryViewModel) obj4, composer11, changed11);
+                RedeemHistoryScreen.RedeemHistoryScreen((B3.a_2) obj3, (RedeemHistoryViewModel) obj4, composer11, changed11);
                 return z_2.a;
             case 11:
                 M.r_2 composer12 = (M.r_2) obj;
