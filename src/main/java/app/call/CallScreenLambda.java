@@ -100,48 +100,48 @@ public final class CallScreenLambda implements B3.c_2 {
                 C3.m_2.f(LazyColumn, "$this$LazyColumn");
                 WalletSectionContent topSection = new WalletSectionContent(5, (e0_2) state);
                 t.g_2.K(LazyColumn, new U.a_2(1197651986, topSection, true));
-                t.g_2.K(LazyColumn, StoreComposables.topDivider);
-                List entries = LazyListItems.entries;
+                t.g_2.K(LazyColumn, StoreComposables.CONTENT_SLOT_02);
+                List entries = RedeemScreens.thaiMonthAbbreviations;
                 // optional rows are only added when the profile state holds their data
-                UserProfile profile = ((ProfileUi) state.getValue()).profile;
+                UserProfile profile = ((ProfileUi) state.getValue()).user;
                 if ((profile != null ? profile.getEmail() : null) != null) {
                     WalletSectionContent emailSection = new WalletSectionContent(6, (e0_2) state);
                     t.g_2.K(LazyColumn, new U.a_2(115209773, emailSection, true));
                 }
                 // State is read again for each optional row, so each check sees the value current
                 // at that point.
-                UserProfile currentProfile = ((ProfileUi) state.getValue()).profile;
+                UserProfile currentProfile = ((ProfileUi) state.getValue()).user;
                 if ((currentProfile != null ? currentProfile.getPoints() : null) != null) {
                     WalletSectionContent pointsSection = new WalletSectionContent(7, (e0_2) state);
                     t.g_2.K(LazyColumn, new U.a_2(-1488875932, pointsSection, true));
                 }
-                if (((ProfileUi) state.getValue()).walletDetails != null) {
+                if (((ProfileUi) state.getValue()).cpMessage != null) {
                     WalletSectionContent walletSection = new WalletSectionContent(8, (e0_2) state);
                     t.g_2.K(LazyColumn, new U.a_2(-1812884315, walletSection, true));
                 }
-                if (((ProfileUi) state.getValue()).rewardDetails != null) {
+                if (((ProfileUi) state.getValue()).error != null) {
                     WalletSectionContent rewardSection = new WalletSectionContent(9, (e0_2) state);
                     t.g_2.K(LazyColumn, new U.a_2(-2136892698, rewardSection, true));
                 }
                 // Everything from here on is added whether or not the optional rows were.
-                t.g_2.K(LazyColumn, StoreComposables.profileSectionEnd);
+                t.g_2.K(LazyColumn, StoreComposables.CONTENT_SLOT_03);
                 ProfileViewModel profileViewModel = (ProfileViewModel) target;
-                RedeemScreens firstScreen = new RedeemScreens(profileViewModel, 0);
+                LazyListItems firstScreen = new LazyListItems(profileViewModel, 0);
                 t.g_2.K(LazyColumn, new U.a_2(-1292011637, firstScreen, true));
-                t.g_2.K(LazyColumn, StoreComposables.menuSectionStart);
+                t.g_2.K(LazyColumn, StoreComposables.CONTENT_SLOT_04);
                 QrActionContent qrActionContent = new QrActionContent(2, (B3.a_2) owner);
                 t.g_2.K(LazyColumn, new U.a_2(-1940028403, qrActionContent, true));
-                t.g_2.K(LazyColumn, StoreComposables.menuSectionEnd);
-                t.g_2.K(LazyColumn, StoreComposables.infoSectionStart);
-                t.g_2.K(LazyColumn, StoreComposables.infoSectionBody);
-                t.g_2.K(LazyColumn, StoreComposables.infoSectionEnd);
-                t.g_2.K(LazyColumn, StoreComposables.optionsSectionStart);
-                RedeemScreens secondScreen = new RedeemScreens(profileViewModel, 1);
+                t.g_2.K(LazyColumn, StoreComposables.CONTENT_SLOT_05);
+                t.g_2.K(LazyColumn, StoreComposables.CONTENT_SLOT_06);
+                t.g_2.K(LazyColumn, StoreComposables.CONTENT_SLOT_07);
+                t.g_2.K(LazyColumn, StoreComposables.CONTENT_SLOT_08);
+                t.g_2.K(LazyColumn, StoreComposables.CONTENT_SLOT_09);
+                LazyListItems secondScreen = new LazyListItems(profileViewModel, 1);
                 t.g_2.K(LazyColumn, new U.a_2(24216332, secondScreen, true));
-                t.g_2.K(LazyColumn, StoreComposables.optionsSectionEnd);
-                RedeemScreens thirdScreen = new RedeemScreens(profileViewModel, 2);
+                t.g_2.K(LazyColumn, StoreComposables.CONTENT_SLOT_10);
+                LazyListItems thirdScreen = new LazyListItems(profileViewModel, 2);
                 t.g_2.K(LazyColumn, new U.a_2(-623800434, thirdScreen, true));
-                t.g_2.K(LazyColumn, StoreComposables.bottomSpacer);
+                t.g_2.K(LazyColumn, StoreComposables.CONTENT_SLOT_11);
                 return unit;
             }
         }

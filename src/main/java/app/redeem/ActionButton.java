@@ -48,7 +48,7 @@ public final class ActionButton implements B3.e_2 {
                     }
                     B3.a_2 onButtonClick = (B3.a_2) rememberedAction;
                     composer.r(false);
-                    v0_2.b(onButtonClick, fillWidthModifier, false, null, buttonColors, null, null, null, null, ButtonContents.firstButtonContent, composer, 805306416, 492);
+                    v0_2.b(onButtonClick, fillWidthModifier, false, null, buttonColors, null, null, null, null, StoreComposables.CONTENT_SLOT_13, composer, 805306416, 492);
                 }
                 return unit;
             default:
@@ -68,7 +68,7 @@ public final class ActionButton implements B3.e_2 {
                     }
                     B3.a_2 onButtonClick2 = (B3.a_2) rememberedAction2;
                     composer2.r(false);
-                    v0_2.b(onButtonClick2, fillWidthModifier2, false, null, buttonColors2, null, null, null, null, ButtonContents.secondButtonContent, composer2, 805306416, 492);
+                    v0_2.b(onButtonClick2, fillWidthModifier2, false, null, buttonColors2, null, null, null, null, StoreComposables.CONTENT_SLOT_15, composer2, 805306416, 492);
                 }
                 return unit;
         }

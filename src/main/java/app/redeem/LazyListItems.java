@@ -43,7 +43,7 @@ public final class LazyListItems implements B3.f_2 {
                     }
                     B3.a_2 onItemClick = (B3.a_2) rememberedAction;
                     composer.r(false);
-                    RedeemScreens.MenuItem(icon, "เติมโค้ด", iconTint, onItemClick, composer, 48, 0);
+                    RedeemScreens.ActionButton(icon, "เติมโค้ด", iconTint, onItemClick, composer, 48, 0);
                 } else {
                     composer.O();
                 }
@@ -71,7 +71,7 @@ public final class LazyListItems implements B3.f_2 {
                     composer2.r(false);
                     // Unlike the other two entries, this one passes 0L instead of a tint and 4 as
                     // the last argument.
-                    RedeemScreens.MenuItem(icon2, "เปลี่ยนรหัสผ่าน", 0L, onItemClick2, composer2, 48, 4);
+                    RedeemScreens.ActionButton(icon2, "เปลี่ยนรหัสผ่าน", 0L, onItemClick2, composer2, 48, 4);
                 }
                 return o3.z_2.a;
             default:
@@ -92,7 +92,7 @@ public final class LazyListItems implements B3.f_2 {
                     }
                     B3.a_2 onItemClick3 = (B3.a_2) rememberedAction3;
                     composer3.r(false);
-                    RedeemScreens.MenuItem(icon3, "ออกจากระบบ", iconTint3, onItemClick3, composer3, 48, 0);
+                    RedeemScreens.ActionButton(icon3, "ออกจากระบบ", iconTint3, onItemClick3, composer3, 48, 0);
                 } else {
                     composer3.O();
                 }

@@ -22,7 +22,7 @@ public final class ProfileViewModel extends ViewModel {
     static {
         D1.d_2 factoryBuilder = new D1.d_2();
         LoginViewModelInitializers initializer = new LoginViewModelInitializers(5);
-        factoryBuilder.a(Reflection.a(ProfileViewModel.class), initializer);
+        factoryBuilder.a(Reflection.getOrCreateKotlinClass(ProfileViewModel.class), initializer);
         FACTORY = factoryBuilder.b();
     }
 

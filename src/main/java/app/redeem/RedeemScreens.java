@@ -10,18 +10,19 @@ import M.j0_2;
 import M.q0_2;
 import M.v0_2;
 
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.actions.RenewableDeviceCallback;
-import app.banner.InfoCardUpdate;
-import app.banner.RefreshBoxKt;
+import app.banner.PullRefreshIndicatorWrapper;
+import app.banner.PullToRefreshKt;
 import app.telribex.session.ConditionalInvoker;
 import app.telribex.session.IconButtonContent;
 import app.telribex.session.ShareContent;
 import app.components.TopBarKt;
 import app.navigation.DateFieldUpdate;
 import app.theme.ColorsKt;
-import app.topup.FieldDecoration;
 import app.topup.PhoneScreenContent;
 import app.update.PayloadDetailsContent;
 import app.update.ScreenContentLambda;
@@ -94,12 +95,12 @@ public abstract class RedeemScreens {
             // $dirty >> 9 & 0xe moves the onClick slot (bits 10 and 11) down to bits 1 and 2. That
             // is the first-argument slot, which is where onClick is passed.
             K0_2.b(onClick, null, false, null, ColorsKt.cardBackground, 0L, 0.0F, null, null,
-                    U.f_2.b(1811724679, new ActionButtonContent(color, label, icon), composer), composer,
+                    U.f_2.b(1811724679, new IconTextComposable(color, label, icon), composer), composer,
                     $dirty >> 9 & 0xe, 1006);
         }
         v0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new CardUpdate(icon, label, color, onClick, $changed, $default);
+            scopeUpdate.d = new PriceLabelContent(icon, label, color, onClick, $changed, $default);
         }
     }
 
@@ -169,7 +170,7 @@ public abstract class RedeemScreens {
                 rememberedErrorEffect = new ErrorCallbackImpl(errorCount, null);
                 composer.d0(rememberedErrorEffect);
             }
-            B3.e_2 errorEffect = (B3.e_2) rememberedErrorEffect;
+            kotlin.jvm.functions.Function2 errorEffect = (kotlin.jvm.functions.Function2) rememberedErrorEffect;
             composer.r(false);
             M.d_2.e(errorEffect, composer, errorCountKey);
             composer.T(-1722764211);
@@ -199,7 +200,7 @@ public abstract class RedeemScreens {
                 rememberedHintEffect = new SuccessCallbackImpl(hint, localService, messageHost, messageState, null);
                 composer.d0(rememberedHintEffect);
             }
-            B3.e_2 hintEffect = (B3.e_2) rememberedHintEffect;
+            kotlin.jvm.functions.Function2 hintEffect = (kotlin.jvm.functions.Function2) rememberedHintEffect;
             composer.r(false);
             M.d_2.e(hintEffect, composer, hint);
             // These flags are recomputed from the three texts on every pass and handed to the
@@ -402,7 +403,7 @@ public abstract class RedeemScreens {
             // otherwise.
             U_2 cursorBrush = new U_2(enabled ? ColorsKt.highlight : activeBorderColor);
             Y.q_2 fieldModifier = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F);
-            U.a_2 decoration = U.f_2.b(-1575872502, new FieldDecoration(label, 6, supportingText2), composer);
+            U.a_2 decoration = U.f_2.b(-1575872502, new PhoneScreenContent(label, 6, supportingText2), composer);
             int shiftedDirty = $dirty >> 9;
             // label and value keep bits 1 to 6. shiftedDirty & 0x1c00 moves isError from bits 19
             // to 21 to bits 10 to 12, the fourth argument. shiftedDirty & 0x70000 moves textStyle
@@ -419,7 +420,7 @@ public abstract class RedeemScreens {
         if (scopeUpdate != null) {
             // The update receives the values after defaults were applied, together with the
             // original $default.
-            scopeUpdate.d = new LabeledTextFieldUpdate(label, value, placeholder, enabled, supportingText2,
+            scopeUpdate.d = new FormFieldsContent(label, value, placeholder, enabled, supportingText2,
                     activeBorderColor, isError, visualTransformation2, textStyle2, $changed, $default);
         }
     }
@@ -447,7 +448,7 @@ public abstract class RedeemScreens {
         }
         v0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new InfoCardUpdate($changed, title, text, isPaid);
+            scopeUpdate.d = new PullRefreshIndicatorWrapper($changed, title, text, isPaid);
         }
     }
 
@@ -491,7 +492,7 @@ public abstract class RedeemScreens {
         }
         v0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new CardUpdate(icon, title, description, iconTint, $changed, $default);
+            scopeUpdate.d = new PriceLabelContent(icon, title, description, iconTint, $changed, $default);
         }
     }
 
@@ -523,16 +524,16 @@ public abstract class RedeemScreens {
                 // argument is not used.
                 D1.c_2 factory = ProfileViewModel.FACTORY;
                 composer.U(1729797275);
-                W_2 owner = E1.b_2.a(composer);
+                ViewModelStoreOwner owner = E1.b_2.a(composer);
                 // Without a ViewModelStoreOwner in the composition this throws
                 // IllegalStateException, so no view model is created.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                D1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a()
+                Object extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : D1.a_2.b;
-                androidx.lifecycle.P_2 created = m4.l_2.J(C3.y_2.a(ProfileViewModel.class), owner, factory, extras,
+                ViewModel created = m4.l_2.J(C3.y_2.a(ProfileViewModel.class), owner, factory, extras,
                         composer);
                 composer.r(false);
                 viewModel = (ProfileViewModel) created;
@@ -566,8 +567,8 @@ public abstract class RedeemScreens {
             TopBarKt.GlassTopBar("โปรไฟล์", StoreComposables.CONTENT_SLOT_01, null, null, null, null, composer, 54, 60);
             // The refresh indicator shows only while a refresh runs and a profile is already
             // loaded. The first load, with no profile yet, does not show it.
-            boolean refreshing = ((ProfileUi) uiState.getValue()).refreshing
-                    && ((ProfileUi) uiState.getValue()).profile != null;
+            boolean refreshing = ((ProfileUi) uiState.getValue()).loading
+                    && ((ProfileUi) uiState.getValue()).user != null;
             composer.T(-1877282939);
             // Every callback below is remembered and rebuilt only when composer.j(viewModel)
             // reports a change. The same viewModel therefore keeps the same callback objects
@@ -580,14 +581,14 @@ public abstract class RedeemScreens {
             }
             B3.a_2 onRefresh = (B3.a_2) rememberedRefresh;
             composer.r(false);
-            RefreshBoxKt.RefreshBox(refreshing, onRefresh, fillMaxSize,
-                    U.f_2.b(364294525, new PhoneScreenContent(2, uiState, viewModel, onBack), composer), composer,
+            PullToRefreshKt.PullToRefreshBox(refreshing, onRefresh, fillMaxSize,
+                    U.f_2.b(364294525, new ProfileListContent(uiState, viewModel, onBack), composer), composer,
                     3456);
             composer.r(true);
             composer.T(-1927965995);
-            if (((ProfileUi) uiState.getValue()).showDateField) {
-                boolean registered = ((ProfileUi) uiState.getValue()).registered;
-                String dateFieldMessage = ((ProfileUi) uiState.getValue()).dateFieldMessage;
+            if (((ProfileUi) uiState.getValue()).cpDialogOpen) {
+                boolean registered = ((ProfileUi) uiState.getValue()).cpLoading;
+                String dateFieldMessage = ((ProfileUi) uiState.getValue()).cpError;
                 composer.T(-1927961173);
                 boolean dismissChanged = composer.j(viewModel);
                 Object rememberedDismiss = composer.J();
@@ -620,7 +621,7 @@ public abstract class RedeemScreens {
             }
             composer.r(false);
             composer.T(-1927952846);
-            if (((ProfileUi) uiState.getValue()).showStatus) {
+            if (((ProfileUi) uiState.getValue()).rdDialogOpen) {
                 ProfileUi state = (ProfileUi) uiState.getValue();
                 composer.T(-1927950007);
                 boolean checkStatusChanged = composer.j(viewModel);
@@ -709,7 +710,7 @@ public abstract class RedeemScreens {
                         onInputChanged, onSelectInputType, onSelectService, onRequestOtp, composer, 8);
             }
             composer.r(false);
-            RedeemRenewPayload renewResult = ((ProfileUi) uiState.getValue()).renewResult;
+            RedeemRenewPayload renewResult = ((ProfileUi) uiState.getValue()).rnResult;
             composer.T(-1927929269);
             // renewResult and redeemResult are checked independently, so both dialogs can be
             // composed in the same pass when both are set.
@@ -724,13 +725,13 @@ public abstract class RedeemScreens {
                 }
                 B3.a_2 onDismissRenew = (B3.a_2) rememberedRenewDismiss;
                 composer.r(false);
-                I.v0_2.a(onDismissRenew, U.f_2.b(1995323126, new RedeemHeader(viewModel, 0), composer), null, null,
-                        null, StoreComposables.CONTENT_SLOT_13,
+                I.v0_2.a(onDismissRenew, U.f_2.b(1995323126, new ActionButton(viewModel, 0), composer), null, null,
+                        null, StoreComposables.CONTENT_SLOT_20,
                         U.f_2.b(-776705541, new PayloadDetailsContent(2, renewResult), composer), null,
                         containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16028);
             }
             composer.r(false);
-            RedeemResultPayload redeemResult = ((ProfileUi) uiState.getValue()).redeemResult;
+            RedeemResultPayload redeemResult = ((ProfileUi) uiState.getValue()).rdResult;
             if (redeemResult != null) {
                 long containerColor = ColorsKt.dialogBackground;
                 composer.T(-1877008595);
@@ -742,8 +743,8 @@ public abstract class RedeemScreens {
                 }
                 B3.a_2 onDismissResult = (B3.a_2) rememberedResultDismiss;
                 composer.r(false);
-                I.v0_2.a(onDismissResult, U.f_2.b(-1038390145, new RedeemHeader(viewModel, 1), composer), null,
-                        null, null, StoreComposables.CONTENT_SLOT_15,
+                I.v0_2.a(onDismissResult, U.f_2.b(-1038390145, new ActionButton(viewModel, 1), composer), null,
+                        null, null, StoreComposables.CONTENT_SLOT_14,
                         U.f_2.b(1086758746, new PayloadDetailsContent(3, redeemResult), composer), null,
                         containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16028);
             }
@@ -1026,7 +1027,7 @@ public abstract class RedeemScreens {
         }
         v0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new LabelValueRowUpdate(label, text, labelColor, $changed, $default);
+            scopeUpdate.d = new InfoRowContent(label, text, labelColor, $changed, $default);
         }
     }
 
@@ -1077,7 +1078,7 @@ public abstract class RedeemScreens {
         }
         v0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SelectableOptionUpdate(name, icon, isSelected, iconTint, canSelect, onClick, $changed);
+            scopeUpdate.d = new ToggleContent(name, icon, isSelected, iconTint, canSelect, onClick, $changed);
         }
     }
 
@@ -1144,7 +1145,7 @@ public abstract class RedeemScreens {
             composer.r(false);
             // Only inputMode 1 selects the email field; every other value falls back to the phone
             // field.
-            boolean emailMode = state.inputMode == 1;
+            boolean emailMode = state.rdTab == 1;
             // Validation runs on the filtered text. "ABCD-EFGH-1234" passes because 12 characters
             // remain, while "ABCD-EFGH-123" leaves 11 and fails.
             String rawInput = emailMode ? (String) emailState.getValue() : (String) phoneState.getValue();
@@ -1152,8 +1153,8 @@ public abstract class RedeemScreens {
             boolean isValid = filterAlphanumeric(rawInput).length() == 12;
             // Any one of the three in-flight flags counts as busy. The dialog content and the
             // dismiss handler below both receive it.
-            boolean busy = state.checking || state.previewing || state.submitting;
-            String message = emailMode ? state.alternateMessage : state.primaryMessage;
+            boolean busy = state.rnChecking || state.rdLoading || state.rnSubmitting;
+            String message = emailMode ? state.rnError : state.rdError;
             long activeColor = emailMode ? ColorsKt.positive : ColorsKt.info;
             long containerColor = ColorsKt.dialogBackground;
             long contentColor = ColorsKt.textPrimary;
@@ -1168,21 +1169,21 @@ public abstract class RedeemScreens {
             }
             B3.a_2 onDismissRequest = (B3.a_2) rememberedDismiss;
             composer.r(false);
-            RedeemPreviewPayload preview = state.preview;
+            RedeemPreviewPayload preview = state.rnInfo;
             I.v0_2.a(onDismissRequest,
-                    U.f_2.b(-1537580944, new StatusSectionTitle(emailMode, preview, state, busy, isValid,
+                    U.f_2.b(-1537580944, new RedeemPreviewContent(emailMode, preview, state, busy, isValid,
                             onInputChanged, onRequestOtp, onSelectInputType, activeColor, phoneState, emailState),
                             composer), null,
                     U.f_2.b(1883720750, new IconButtonContent(4, onCheckService, busy), composer), null,
-                    U.f_2.b(1010055148, new RedeemBody(activeColor), composer),
-                    U.f_2.b(-1574261301, new RedeemPreviewDetails(emailMode, rawInput, onCloseKeyboard, state,
+                    U.f_2.b(1010055148, new RedeemHeader(activeColor), composer),
+                    U.f_2.b(-1574261301, new RedeemBody(emailMode, rawInput, onCloseKeyboard, state,
                             onOpenKeyboard, onDismissStatus, message, activeColor, busy, isValid, preview,
                             onCheckStatus, emailState, phoneState, onSelectService), composer),
                     null, containerColor, 0L, contentColor, 0L, 0.0F, null, composer, 1772592, 0, 14996);
         }
         v0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new StatusSectionUpdate(state, onCheckStatus, onDismissStatus, onOpenKeyboard,
+            scopeUpdate.d = new CardContent(state, onCheckStatus, onDismissStatus, onOpenKeyboard,
                     onCloseKeyboard, onCheckService, onInputChanged, onSelectInputType, onSelectService, onRequestOtp,
                     $changed);
         }

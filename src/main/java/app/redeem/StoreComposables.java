@@ -45,6 +45,8 @@ public abstract class StoreComposables {
 
     public static final U.a_2 CONTENT_SLOT_17 = new U.a_2(1288118965, ScreenContent.SLOT_17, false);
 
+    public static final U.a_2 CONTENT_SLOT_18 = new U.a_2(-1481105639, ScreenContent.SLOT_18, false);
+
     public static final U.a_2 CONTENT_SLOT_19 = new U.a_2(-1154094278, BillingPromoContent.PLAIN_NOTE, false);
 
     public static final U.a_2 CONTENT_SLOT_20 = new U.a_2(-1940286726, BillingPromoContent.CREDIT_PROMO, false);
