@@ -23,9 +23,9 @@ public final class PromoCodeActions implements B3.c_2 {
                     ProfileViewModel viewModel = this.store;
                     Q3.S_2 state = viewModel.state;
                     ProfileUi current = (ProfileUi) state.getValue();
-                    // Nothing happens while redeemLoading or renewLoading is set, or when
+                    // Nothing happens while rnChecking or rnSubmitting is set, or when
                     // K3.j_2.e0(code) is true.
-                    if (!current.redeemLoading && !current.renewLoading && !K3.j_2.e0(code)) {
+                    if (!current.rnChecking && !current.rnSubmitting && !K3.j_2.e0(code)) {
                         // Retry until the state swap succeeds.
                         Object value;
                         // Each retry rereads the value and rebuilds the copy from it, so changes
@@ -65,10 +65,10 @@ public final class PromoCodeActions implements B3.c_2 {
                     ProfileViewModel viewModel = this.store;
                     Q3.S_2 state = viewModel.state;
                     ProfileUi current = (ProfileUi) state.getValue();
-                    String deviceId = current.selectedDeviceId;
+                    String deviceId = current.rnPicked;
                     // deviceId comes from the same snapshot as the flag checks. With no selected
                     // device the call does nothing.
-                    if (deviceId != null && !current.renewLoading && !current.redeemLoading && !K3.j_2.e0(code)) {
+                    if (deviceId != null && !current.rnSubmitting && !current.rnChecking && !K3.j_2.e0(code)) {
                         Object value;
                         // Mask 237567 clears bits 13 and 14: argument 13 becomes true and argument
                         // 14 null.
@@ -100,9 +100,9 @@ public final class PromoCodeActions implements B3.c_2 {
                     C3.m_2.f(code, "code");
                     ProfileViewModel viewModel = this.store;
                     Q3.S_2 state = viewModel.state;
-                    // Only previewLoading guards this path, so a preview can start while a redeem
+                    // Only rdLoading guards this path, so a preview can start while a redeem
                     // or renew is running.
-                    if (!((ProfileUi) state.getValue()).previewLoading && !K3.j_2.e0(code)) {
+                    if (!((ProfileUi) state.getValue()).rdLoading && !K3.j_2.e0(code)) {
                         Object value;
                         while (!state.k(value = state.getValue(),
                                 ProfileUi.copy((ProfileUi) value, false, null, null, false, false, null, null, false, true, null, null, 0,

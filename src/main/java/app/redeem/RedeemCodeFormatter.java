@@ -32,7 +32,7 @@ public final class RedeemCodeFormatter implements B3.c_2 {
         String raw = (String)v;
         // Locale.ROOT keeps upper-casing identical under every device locale, so a lowercase i
         // always becomes plain I.
-        String clean = RedeemScreens.stripNonAlphanumeric(raw).toUpperCase(Locale.ROOT);
+        String clean = RedeemScreens.filterAlphanumeric(raw).toUpperCase(Locale.ROOT);
         // At most 12 characters, grouped as XXXX-XXXX-XXXX
         String truncated = K3.j_2.x0(12, clean);
         String formatted;

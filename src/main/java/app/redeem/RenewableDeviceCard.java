@@ -195,7 +195,7 @@ public final class RenewableDeviceCard implements B3.e_2 {
             // formatDate.
             Date rentedUntil = RedeemScreens.parseDate(renewableDevice.getRented_until());
             String currentExpiry;
-            if (rentedUntil == null || (currentExpiry = RedeemScreens.formatDate(rentedUntil)) == null) {
+            if (rentedUntil == null || (currentExpiry = RedeemScreens.formatThaiDate(rentedUntil)) == null) {
                 currentExpiry = "\u2014";
             }
             P0_2.b(currentExpiry, null, mutedColor, t2.a_2.h0(10), null, null, null, 0L, R0.j_2.d, null, 0L, 0, false, 0,
@@ -218,7 +218,7 @@ public final class RenewableDeviceCard implements B3.e_2 {
                 calendar.setTime(start);
                 calendar.add(Calendar.DATE, rentalDays);
                 Date time = calendar.getTime();
-                newExpiry = RedeemScreens.formatDate(time);
+                newExpiry = RedeemScreens.formatThaiDate(time);
             }
             P0_2.b(newExpiry, null, AppColors.positive, t2.a_2.h0(12), null, L0.y_2.r, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199680, 0, 131026);
