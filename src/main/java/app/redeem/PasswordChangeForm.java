@@ -57,7 +57,7 @@ public final class PasswordChangeForm implements B3.e_2 {
                 cachedLayer = new AlphaLayerBlock(animation, 1);
                 composer.d0(cachedLayer);
             }
-            B3.c_2 layerBlock = (B3.c_2) cachedLayer;
+            kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) cachedLayer;
             composer.r(false);
             // The layer covers the whole column, so every field and the hint fade together.
             Y.q_2 columnModifier = androidx.compose.ui.graphics.a_2.a(modifier, layerBlock);

@@ -41,7 +41,8 @@ public final class ValidatedFieldContent implements B3.e_2 {
             // currentPassword or newPassword holder passed in later would not replace the cached
             // handler.
             if (submitChanged || cachedClick == M.m_2.a) {
-                cachedClick = new ClipboardTask(onSubmit, currentPassword, newPassword, 5);
+                ClipboardTask submitTask = new ClipboardTask(5, currentPassword, newPassword, onSubmit);
+                cachedClick = (B3.a_2) submitTask::invoke;
                 composer.d0(cachedClick);
             }
             B3.a_2 onClick = (B3.a_2) cachedClick;

@@ -1,0 +1,30 @@
+package app.redeem
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The change-password dialog's effect on its message: ProgressStarter shows the message, gives
+ * haptic feedback and shakes the form. haptics is the composition's HapticFeedback and progress
+ * the remembered Animatable of the shake.
+ */
+class SuccessCallbackImpl(
+    private val text: String?,
+    private val haptics: Any?,
+    private val progress: Any?,
+    private val title: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        ProgressStarter(
+            text,
+            haptics as HapticFeedback,
+            progress as Animatable<Float, AnimationVector1D>,
+            title as MutableState<String?>,
+        )()
+    }
+}
