@@ -1,8 +1,8 @@
-// Stand-in: an icon image (ImageVector / Painter) under an invented name; it keeps only its name,
-// which the headless screen tree shows.
+// Stand-in: an icon image (ImageVector / Painter) under an invented name, an ImageVector (l0.e_2)
+// as well; it keeps only its name, which the headless screen tree shows.
 package vector;
 
-public class IconPainter {
+public class IconPainter extends l0.e_2 {
     public final String name;
 
     public IconPainter() {
