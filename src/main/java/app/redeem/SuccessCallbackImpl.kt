@@ -8,8 +8,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The change-password dialog's effect on its message: ProgressStarter shows the message, gives
- * haptic feedback and shakes the form. haptics is the composition's HapticFeedback and progress
- * the remembered Animatable of the shake.
+ * haptic feedback and plays the form's keyframe animation. haptics is the composition's HapticFeedback
+ * and progress the remembered Animatable the form's layer reads.
  */
 class SuccessCallbackImpl(
     private val text: String?,
@@ -20,6 +20,9 @@ class SuccessCallbackImpl(
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
+        // ProgressStarter does nothing for a null message; returning first also leaves the
+        // haptics and the animatable unread then.
+        if (text == null) return
         ProgressStarter(
             text,
             haptics as HapticFeedback,
