@@ -1,8 +1,7 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in (headless Compose): ComposeUiNode under its obfuscated name; h is its Companion, which
+// the decompiled code only touches (h.getClass()); neutral.
 package x0;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class j_2 {
-    public static x0.j_2 h = new x0.j_2();
-    public j_2() {}
+    public static final Object h = new Object();
 }
