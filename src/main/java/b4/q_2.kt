@@ -22,7 +22,7 @@ object q_2 {
     @JvmStatic
     fun g(onLoginSuccess: B3.a_2, vm: LoginViewModel?, composer: M.r_2, changed: Int) {
         composer.V(1286431230)
-        val viewModel = vm ?: m4.l_2.J(LoginViewModel::class, E1.b_2.a(composer), LoginViewModel.FACTORY, null, composer) as LoginViewModel
+        val viewModel = vm ?: m4.l_2.J<LoginViewModel>(LoginViewModel::class, E1.b_2.a(composer), LoginViewModel.FACTORY, null, composer)
         val ui = M.d_2.w(viewModel.uiFlow, composer)
         val username = composer.remember { StateBox("") }
         val password = composer.remember { StateBox("") }

@@ -32,8 +32,9 @@ object l_2 {
         composer.remember { init.c() }
 
     /** viewModel(): from the owner's store, made by factory. */
-    @JvmStatic fun J(modelClass: kotlin.reflect.KClass<*>, owner: Any?, factory: Any?, extras: Any?, composer: M.r_2): androidx.lifecycle.P_2 =
-        headless.ViewModels.get(modelClass, owner, factory, extras) as androidx.lifecycle.P_2
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun <T> J(modelClass: kotlin.reflect.KClass<*>, owner: Any?, factory: Any?, extras: Any?, composer: M.r_2): T =
+        headless.ViewModels.get(modelClass, owner, factory, extras) as T
 
     @JvmStatic fun j(text: M0.A_2?): android.view.inputmethod.ExtractedText? = null
 

@@ -24,7 +24,7 @@ class RenewableDeviceCallback(private val kind: Int, private val target: Any?) :
             ProfileUi.copy(it as ProfileUi, false, null, null, false, true, null, null, false, false, null, null, 0,
                 false, false, null, null, null, null, 262031)
         }
-        viewModel.viewModelScope.launch { RedeemWithErrorReport(viewModel, currentPassword, newPassword)() }
+        viewModel.viewModelScope.launch { RedeemWithErrorReport(viewModel, currentPassword, newPassword, null)(this) }
         return kotlin.Unit
     }
 }

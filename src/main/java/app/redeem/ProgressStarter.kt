@@ -9,7 +9,7 @@ import animation.KeyframesConfig
 import app.login.LoginViewModelInitializers
 
 /** Shows [text], gives haptic feedback, then snaps the animatable to 0 and plays a keyframe animation ending at 0. */
-private class ProgressStarter(private val text: String?, private val state: HapticFeedback, private val progressChannel: Animatable<Float, AnimationVector1D>, private val titleHolder: MutableState<String?>) {
+internal class ProgressStarter(private val text: String?, private val state: HapticFeedback, private val progressChannel: Animatable<Float, AnimationVector1D>, private val titleHolder: MutableState<String?>) {
     suspend operator fun invoke() {
         // A null text does nothing: no title, haptics or animation.
         if (text == null) return
