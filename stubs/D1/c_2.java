@@ -1,7 +1,5 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in: ViewModelProvider.Factory under its obfuscated name.
 package D1;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class c_2 {
-    public c_2() {}
+public interface c_2 extends androidx.lifecycle.ViewModelProvider.Factory {
 }

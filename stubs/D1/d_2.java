@@ -1,9 +1,15 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in: InitializerViewModelFactoryBuilder under its obfuscated name (a addInitializer,
+// b build); hands on to the same factory as viewmodel.FactoryBuilder.
 package D1;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class d_2 {
-    public d_2() {}
-    public D1.c_2 b() { return new D1.c_2(); }
-    public void a(kotlin.reflect.KClass a0, N3.s_2 a1) { }
+    private final viewmodel.FactoryBuilder builder = new viewmodel.FactoryBuilder();
+
+    public void a(kotlin.reflect.KClass modelClass, kotlin.jvm.functions.Function1 initializer) {
+        builder.addInitializer(modelClass, initializer);
+    }
+
+    public c_2 b() {
+        return builder.build();
+    }
 }

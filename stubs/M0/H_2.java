@@ -3,6 +3,6 @@ package M0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class H_2 {
-    public static D.r_2 j = new D.r_2();
+    public static D.r_2 j = null;
     public H_2() {}
 }

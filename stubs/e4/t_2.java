@@ -3,5 +3,5 @@ package e4;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface t_2 {
-    default e4.D_2 a(Object a0) { return new e4.D_2(); }
+    default e4.D_2 a(Object a0) { return null; }
 }

@@ -6,5 +6,5 @@ public class y_2 {
     public y_2() {}
     public y_2(e4.x_2 a0) {}
     public e4.y_2 a(A0.b_2 a0) { return this; }
-    public e4.D_2 e() { return new e4.D_2(); }
+    public e4.D_2 e() { return null; }
 }

@@ -5,5 +5,5 @@ package j4;
 public class f_2 {
     public Object i;
     public f_2() {}
-    public e4.D_2 f(A0.b_2 a0) { return new e4.D_2(); }
+    public e4.D_2 f(A0.b_2 a0) { return null; }
 }

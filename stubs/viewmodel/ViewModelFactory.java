@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 import java.util.Map;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class ViewModelFactory implements ViewModelProvider.Factory {
+public final class ViewModelFactory implements D1.c_2 {
     private final Map<Class<?>, kotlin.jvm.functions.Function1> initializers;
 
     ViewModelFactory(Map<Class<?>, kotlin.jvm.functions.Function1> initializers) {

@@ -42,7 +42,7 @@ public final class ValidatedFieldContent implements B3.e_2 {
             // handler.
             if (submitChanged || cachedClick == M.m_2.a) {
                 ClipboardTask submitTask = new ClipboardTask(5, currentPassword, newPassword, onSubmit);
-                cachedClick = (B3.a_2) submitTask::invoke;
+                cachedClick = (B3.a_2) () -> { submitTask.invoke(); return o3.z_2.a; };
                 composer.d0(cachedClick);
             }
             B3.a_2 onClick = (B3.a_2) cachedClick;
