@@ -39,7 +39,7 @@ public final class Widgets {
         }
     }
 
-    static void run(Object content, Object composer, Object[] scopeArgs) {
+    public static void run(Object content, Object composer, Object[] scopeArgs) {
         if (content == null) {
             return;
         }

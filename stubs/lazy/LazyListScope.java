@@ -1,9 +1,12 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in (headless Compose): LazyListScope under an invented name.
 package lazy;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class LazyListScope {
-    public LazyListScope() {}
-    public void items(int a0, Object a1, content.ItemContentType a2, lambdas.ComposeLambda a3) { }
-    public static void item(lazy.LazyListScope a0, U.a_2 a1) { }
+public interface LazyListScope {
+    static void item(LazyListScope scope, Object content) {
+        ((headless.LazyList) scope).item(content);
+    }
+
+    default void items(int count, Object key, Object contentType, Object itemContent) {
+        ((headless.LazyList) this).items(count, itemContent);
+    }
 }

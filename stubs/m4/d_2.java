@@ -1,4 +1,4 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in: icons and rememberNavController (A) under their obfuscated name; A keeps the controller in the composition.
 package m4;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -8,7 +8,7 @@ public class d_2 {
     public static l0.e_2 b = null;
     public static l0.e_2 g = null;
     public d_2() {}
-    public static G1.I_2 A(G1.T_2[] a0, M.Composer a1) { return null; }
+    public static G1.I_2 A(G1.T_2[] a0, M.Composer a1) { return headless.Nav.rememberNavController(a1); }
     public static l0.e_2 r() { return null; }
     public static l0.e_2 t() { return null; }
     public static l0.e_2 w() { return null; }

@@ -1,8 +1,13 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in (headless Compose): LazyListScope under its obfuscated name: K adds one item, L adds
+// count items (key, content type, item content).
 package t;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class g_2 {
-    public g_2() {}
-    public static void K(t.g_2 a0, U.a_2 a1) { }
+public interface g_2 {
+    static void K(g_2 scope, Object content) {
+        ((headless.LazyList) scope).item(content);
+    }
+
+    default void L(int count, Object key, Object contentType, Object itemContent) {
+        ((headless.LazyList) this).items(count, itemContent);
+    }
 }
