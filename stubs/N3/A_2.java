@@ -1,8 +1,25 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in: kotlinx.coroutines builders under their obfuscated name: r is launch (with its
+// default-argument mask) and hands back the launched Job; c cancels a scope.
 package N3;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class A_2 {
     public A_2() {}
-    public static void r(kotlinx.coroutines.CoroutineScope a0, Object a1, Object a2, Object a3, int a4) { }
+
+    public static n0_2 r(kotlinx.coroutines.CoroutineScope scope, Object context, Object start, Object block, int mask) {
+        CoroutineContext realContext = context instanceof CoroutineContext ? (CoroutineContext) context : EmptyCoroutineContext.INSTANCE;
+        CoroutineStart realStart = start instanceof CoroutineStart ? (CoroutineStart) start : CoroutineStart.DEFAULT;
+        return new n0_2(BuildersKt.launch(scope, realContext, realStart, (kotlin.jvm.functions.Function2) block));
+    }
+
+    public static void c(Object scope, Object cause) {
+        CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) scope,
+                cause instanceof java.util.concurrent.CancellationException ? (java.util.concurrent.CancellationException) cause : null);
+    }
 }

@@ -1,8 +1,6 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in: kotlinx.coroutines Job under a second obfuscated name; b(cause) is cancel(cause).
 package N3;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class g0_2 {
-    public g0_2() {}
-    public void b(Object a0) { }
+public interface g0_2 {
+    void b(Object cause);
 }

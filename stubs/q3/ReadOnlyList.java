@@ -1,7 +1,6 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in: the read-only list a list builder hands back, under an invented name: a list.
 package q3;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class ReadOnlyList {
+public class ReadOnlyList extends java.util.ArrayList<Object> {
     public ReadOnlyList() {}
 }
