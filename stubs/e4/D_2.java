@@ -1,10 +1,23 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in: okhttp3.Response under its obfuscated name; hands on to the real response: m is the
+// status code, p the body, f() isSuccessful.
 package e4;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class D_2 {
-    public Object m;
+    public int m;
     public e4.F p;
-    public D_2() {}
-    public boolean f() { return false; }
+    public final okhttp3.Response response;
+
+    public D_2() {
+        this.response = null;
+    }
+
+    public D_2(okhttp3.Response response) {
+        this.response = response;
+        this.m = response.code();
+        this.p = response.body() == null ? null : new e4.F(response.body());
+    }
+
+    public boolean f() {
+        return response != null && response.isSuccessful();
+    }
 }

@@ -1,11 +1,35 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in: okhttp3.ResponseBody (and its source) under an obfuscated name; hands on to the real
+// body: a contentLength, f source, h string, T inputStream.
 package e4;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class F {
-    public F() {}
-    public long a() { return 0; }
-    public e4.F f() { return this; }
-    public java.lang.String h() { return ""; }
-    public java.io.InputStream T() { return null; }
+    private final okhttp3.ResponseBody body;
+
+    public F() {
+        this.body = null;
+    }
+
+    public F(okhttp3.ResponseBody body) {
+        this.body = body;
+    }
+
+    public long a() {
+        return body == null ? 0 : body.contentLength();
+    }
+
+    public e4.F f() {
+        return this;
+    }
+
+    public java.lang.String h() {
+        try {
+            return body == null ? "" : body.string();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    public java.io.InputStream T() {
+        return body == null ? null : body.byteStream();
+    }
 }

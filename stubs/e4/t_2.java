@@ -1,7 +1,6 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in: okhttp3.Interceptor under its obfuscated name: a(chain) intercepts one call.
 package e4;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public interface t_2 {
-    default e4.D_2 a(Object a0) { return new e4.D_2(); }
+    e4.D_2 a(j4.f_2 chain);
 }
