@@ -1,18 +1,18 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in: Compose's Alignment companion under its obfuscated name; neutral alignment objects:
+// v, w, x horizontal, s, t vertical, j, k, l, m, n, q two-dimensional.
 package Y;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class b_2 {
     public static Y.g_2 v = new Y.g_2();
     public static Y.h_2 t = new Y.h_2();
     public static Y.h_2 s = new Y.h_2();
     public static Y.i_2 n = new Y.i_2();
-    public static Object k = null;
+    public static Y.i_2 k = new Y.i_2();
     public static Y.i_2 j = new Y.i_2();
     public static Y.g_2 w = new Y.g_2();
-    public static Object x = null;
-    public static Object l = null;
-    public static Object q = null;
-    public static Object m = null;
+    public static Y.g_2 x = new Y.g_2();
+    public static Y.i_2 l = new Y.i_2();
+    public static Y.i_2 q = new Y.i_2();
+    public static Y.i_2 m = new Y.i_2();
     public b_2() {}
 }

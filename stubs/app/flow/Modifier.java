@@ -1,7 +1,6 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in: Compose's Modifier under an invented name; the same modifier type as Y.q_2 (neutral).
 package app.flow;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class Modifier {
+public class Modifier extends Y.q_2 {
     public Modifier() {}
 }
