@@ -31,8 +31,8 @@ public final class ActionHandler implements B3.c_2 {
                 Device device = ((ManageDevicesUi) this.stateHolder.getValue()).renewDevice;
                 C3.m_2.c(device);
                 Context context = this.context;
-                ErrorCallbackImpl onSuccess = new ErrorCallbackImpl(context, 0);
-                ErrorCallbackImpl onError = new ErrorCallbackImpl(context, 1);
+                ResultToastHandler onSuccess = new ResultToastHandler(context, 0);
+                ResultToastHandler onError = new ResultToastHandler(context, 1);
                 TelriBexViewModel viewModel = this.viewModel;
                 Q3.S_2 state = viewModel.state;
                 // A second renew is ignored while renewInProgress is set. Mask 2088959 clears bit
@@ -50,11 +50,11 @@ public final class ActionHandler implements B3.c_2 {
             }
             default: {
                 String note = (String) input;
-                Device device = ((ManageDevicesUi) this.stateHolder.getValue()).detailsDevice;
+                Device device = ((ManageDevicesUi) this.stateHolder.getValue()).noteDevice;
                 C3.m_2.c(device);
                 Context context = this.context;
-                SuccessCallbackImpl onSuccess = new SuccessCallbackImpl(context, 0);
-                ErrorCallbackImpl onError = new ErrorCallbackImpl(context, 2);
+                OpenLinkAction onSuccess = new OpenLinkAction(context, 0);
+                ResultToastHandler onError = new ResultToastHandler(context, 2);
                 TelriBexViewModel viewModel = this.viewModel;
                 Q3.S_2 state = viewModel.state;
                 // A second save is ignored while noteSaving is set. Mask 2095103 clears bit 11 and

@@ -37,11 +37,11 @@ public final class DeviceAction implements B3.a_2 {
                 // snapshot. A write from elsewhere in between causes a retry instead of being
                 // overwritten.
                 do {
-                    uiState = telriBexViewModel.uiState;
+                    uiState = telriBexViewModel.state;
                     current = uiState.getValue();
                     ui = (ManageDevicesUi) current;
                 } while (!uiState.k(current,
-                        ManageDevicesUi.copy(ui, false, false, null, 0, 0, 0, null, null, null, null, device, false,
+                        ManageDevicesUi.copy$default(ui, false, false, null, 0, 0, 0, null, null, null, null, device, false,
                                 false, false, 0.0, null, null, 0, false, false, null, 2096127)));
                 break;
             }
@@ -51,15 +51,15 @@ public final class DeviceAction implements B3.a_2 {
                 Object current;
                 ManageDevicesUi ui;
                 do {
-                    uiState = telriBexViewModel.uiState;
+                    uiState = telriBexViewModel.state;
                     current = uiState.getValue();
                     ui = (ManageDevicesUi) current;
                 } while (!uiState.k(current,
-                        ManageDevicesUi.copy(ui, false, false, null, 0, 0, 0, null, null, null, null, null, false,
+                        ManageDevicesUi.copy$default(ui, false, false, null, 0, 0, 0, null, null, null, null, null, false,
                                 false, false, 0.0, device, p3.t_2.j, 0, false, false, null, 950271)));
                 // Reload starts only after the compare-and-set has succeeded, so the stored device
                 // is already in state when it runs.
-                telriBexViewModel.reload();
+                telriBexViewModel.requestScreenshot();
                 break;
             }
             case 4:

@@ -24,10 +24,10 @@ public final class ErrorStateReducer implements B3.c_2 {
             case 0:
                 C3.m_2.f(deviceScreenshot, "it");
                 App instance = App.instance;
-                return DeviceScreenshot.copy(deviceScreenshot, false, null, b0.e_2.v(m4.d_2.u(), this.error), 2);
+                return DeviceScreenshot.copy$default(deviceScreenshot, false, null, b0.e_2.v(m4.d_2.u(), this.error), 2);
             default:
                 App instance2 = App.instance;
-                return DeviceScreenshot.copy(deviceScreenshot, false, null, b0.e_2.v(m4.d_2.u(), this.error), 2);
+                return DeviceScreenshot.copy$default(deviceScreenshot, false, null, b0.e_2.v(m4.d_2.u(), this.error), 2);
         }
     }
 }

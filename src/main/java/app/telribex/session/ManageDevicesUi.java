@@ -72,7 +72,7 @@ public final class ManageDevicesUi {
     }
 
     // Each bit of mask keeps the source's value for the matching field
-    public static ManageDevicesUi copy(ManageDevicesUi source, boolean loading, boolean refreshing, List items, int total, int onlineCount, int offlineCount, String error, Map screenshots, Device detailsDevice, Device renewDevice, Device noteDevice, boolean noteSaving, boolean isGridView, boolean renewInProgress, double refDiscountPercent, Device shareDevice, List shareRows, int shareMax, boolean shareLoading, boolean shareSubmitting, String shareError, int mask) {
+    public static ManageDevicesUi copy$default(ManageDevicesUi source, boolean loading, boolean refreshing, List items, int total, int onlineCount, int offlineCount, String error, Map screenshots, Device detailsDevice, Device renewDevice, Device noteDevice, boolean noteSaving, boolean isGridView, boolean renewInProgress, double refDiscountPercent, Device shareDevice, List shareRows, int shareMax, boolean shareLoading, boolean shareSubmitting, String shareError, int mask) {
         // Bit n keeps field n in declaration order: bit 0 (1) is loading, up to bit 20 (1048576)
         // for shareError. A mask of 0 takes every argument; 2097151 (bits 0–20) returns an equal
         // copy of source; 1048575 replaces only shareError.

@@ -35,7 +35,7 @@ public final class ScreenshotResultListener implements Emitter.Listener {
     public final void call(Object[] args) {
         C3.m_2.c(args);
         Object firstArgument = p3.k_2.g0(args);
-        u4.c_2 payload = firstArgument instanceof u4.c_2 ? (u4.c_2) firstArgument : null;
+        u4.c_2 payload = firstArgument instanceof org.json.JSONObject ? new u4.c_2((org.json.JSONObject) firstArgument) : null;
         if (payload != null && C3.m_2.a(payload.i("action", ""), "screenshot") && C3.m_2.a(payload.i("taskId", ""), this.taskId)) {
             boolean isError = C3.m_2.a(payload.i("status", ""), "error");
             TelriBexViewModel telriBexViewModel = this.store;

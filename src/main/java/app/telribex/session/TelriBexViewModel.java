@@ -76,7 +76,7 @@ public final class TelriBexViewModel extends ViewModel {
         String deviceId = device.getDevice_id();
         viewModel.disconnectDevice(deviceId);
         e4.x_2 clientBuilder = new e4.x_2();
-        SocketInterceptor interceptor = new SocketInterceptor();
+        UserAgentInterceptor interceptor = new UserAgentInterceptor();
         clientBuilder.c.add(interceptor);
         e4.y_2 client = new e4.y_2(clientBuilder);
         IO.Options options = new IO.Options();
@@ -125,7 +125,7 @@ public final class TelriBexViewModel extends ViewModel {
         try {
             socket = IO.socket(URI.create(url), options);
         } catch (Exception e) {
-            viewModel.updateScreenshot(deviceId, new ScreenshotErrorUpdate(e, 0));
+            viewModel.updateScreenshot(deviceId, new ErrorStateReducer(e, 0));
             return;
         }
         viewModel.sockets.put(deviceId, socket);
@@ -134,10 +134,10 @@ public final class TelriBexViewModel extends ViewModel {
         n0_2 timeoutJob = N3.A_2.r(ViewModelKt.getViewModelScope(viewModel), null, null,
                 new ConnectTimeoutCoroutine(viewModel, deviceId, null), 3);
         // All listeners are attached before connect() so that no early event arrives unhandled.
-        socket.on("connect", new SocketConnectListener(socket, clientId, 0));
-        socket.on("connect_error", new SocketCloseListener(viewModel, deviceId, timeoutJob, 0));
-        socket.on("disconnect", new SocketCloseListener(viewModel, deviceId, timeoutJob, 1));
-        socket.on("message", new SocketMessageListener(clientId, viewModel, deviceId, timeoutJob));
+        socket.on("connect", new ScreenshotRequestListener(socket, clientId, 0));
+        socket.on("connect_error", new SocketConnectListener(viewModel, deviceId, timeoutJob, 0));
+        socket.on("disconnect", new SocketConnectListener(viewModel, deviceId, timeoutJob, 1));
+        socket.on("message", new ScreenshotResultListener(clientId, viewModel, deviceId, timeoutJob));
         socket.connect();
     }
 
