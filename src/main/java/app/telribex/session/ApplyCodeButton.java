@@ -53,7 +53,7 @@ public final class ApplyCodeButton implements BinaryFunction {
             // The submit action is rebuilt only when onApply changes; codeState is captured when
             // the action is built.
             if (changed || rememberedValue == ComposerConstants.Empty) {
-                rememberedValue = new TextSubmitAction(actionFunction1, mutableFlag, 2);
+                rememberedValue = new TextSubmitAction(actionFunction1::invoke, (M.e0_2) mutableFlag, 2);
                 composer.updateRememberedValue(rememberedValue);
             }
             Action action = (Action) rememberedValue;

@@ -2,7 +2,7 @@ package app.telribex.session;
 
 import M.e0_2;
 
-import actions.DeviceAction;
+import app.call.ClipboardTask;
 
 import android.content.Context;
 
@@ -10,7 +10,7 @@ import com.weldebex.telribex.client.data.models.Device;
 
 import components.MenuItems;
 
-import menu.MenuAction;
+import app.update.DismissLambda;
 
 import theme.AppColors;
 
@@ -59,7 +59,7 @@ public final class DeviceMenuContent implements B3.f_2 {
             // Rebuilt only when h reports editName changed or J() yields the empty marker;
             // otherwise the stored action is reused.
             if (editNameChanged || onDetailsClick == empty) {
-                onDetailsClick = new MenuAction(editName, expandedState, 6);
+                onDetailsClick = new DismissLambda(editName, expandedState, 6);
                 composer.d0(onDetailsClick);
             }
             composer.r(false);
@@ -76,7 +76,7 @@ public final class DeviceMenuContent implements B3.f_2 {
                 boolean setExpiryChanged = composer.h(setExpiry);
                 Object onRenewClick = composer.J();
                 if (setExpiryChanged || onRenewClick == empty) {
-                    onRenewClick = new MenuAction(setExpiry, expandedState, 7);
+                    onRenewClick = new DismissLambda(setExpiry, expandedState, 7);
                     composer.d0(onRenewClick);
                 }
                 composer.r(false);
@@ -155,7 +155,7 @@ public final class DeviceMenuContent implements B3.f_2 {
                 boolean editNoteChanged = composer.h(editNote);
                 Object onNoteClick = composer.J();
                 if (editNoteChanged || onNoteClick == empty) {
-                    onNoteClick = new MenuAction(editNote, expandedState, 8);
+                    onNoteClick = new DismissLambda(editNote, expandedState, 8);
                     composer.d0(onNoteClick);
                 }
                 composer.r(false);
@@ -182,7 +182,7 @@ public final class DeviceMenuContent implements B3.f_2 {
                 boolean shareChanged = composer.h(share);
                 Object onShareClick = composer.J();
                 if (shareChanged || onShareClick == empty) {
-                    onShareClick = new MenuAction(share, expandedState, 9);
+                    onShareClick = new DismissLambda(share, expandedState, 9);
                     composer.d0(onShareClick);
                 }
                 composer.r(false);
@@ -199,13 +199,13 @@ public final class DeviceMenuContent implements B3.f_2 {
             boolean copyChanged = composer.j(currentContext) | composer.h(currentDevice);
             Object onCopyClick = composer.J();
             if (copyChanged || onCopyClick == empty) {
-                onCopyClick = new DeviceAction(currentContext, currentDevice, expandedState, 3);
+                onCopyClick = new ClipboardTask(3, expandedState, currentDevice, currentContext);
                 composer.d0(onCopyClick);
             }
             composer.r(false);
             // The device ID shows as the subtitle; the true argument sets this item apart from
             // every other one here.
-            MenuItems.menuItem(copyIcon, copyTint, "คัดลอก Device ID", device_id, true, (B3.a_2) onCopyClick, composer, 24960, 0);
+            MenuItems.menuItem(copyIcon, copyTint, "คัดลอก Device ID", device_id, true, (kotlin.jvm.functions.Function0) onCopyClick, composer, 24960, 0);
         }
         return o3.z_2.a;
     }

@@ -12,7 +12,7 @@ import app.flow.AlignmentCompanion;
 import app.flow.Modifier;
 import app.flow.ModifierCompanion;
 import app.flow.ModifierKt;
-import androidx.compose.foundation.layout.SizeKt;
+import app.flow.SizeKt;
 import B3.Action;
 import B3.BinaryFunction;
 import L0.TextColors;

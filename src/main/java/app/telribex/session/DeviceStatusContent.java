@@ -13,8 +13,8 @@ import android.graphics.Bitmap;
 
 import com.weldebex.telribex.client.data.models.Device;
 
-import common.StateUpdate;
-import components.DeviceDetailsKt;
+import app.update.StateToggleAction;
+import app.device.util.AppHelpers;
 import theme.AppColors;
 
 // Device card: thumbnail or status placeholder, status dot, overflow menu and sharing details.
@@ -316,12 +316,12 @@ public final class DeviceStatusContent implements B3.e_2 {
             M.Z_2 emptySlot = M.m_2.a;
             e0_2 expandedState = this.expandedState;
             if (openAction == emptySlot) {
-                openAction = new StateUpdate(8, expandedState);
+                openAction = new StateToggleAction(8, expandedState);
                 composer.d0(openAction);
             }
             B3.a_2 onOpen = (B3.a_2) openAction;
             composer.r(false);
-            K0_2.b(onOpen, buttonSize, false, circleShape, buttonColor, 0L, 0.0F, null, null, DeviceCardSingletons.moreIcon, composer, 24630, 996);
+            K0_2.b(onOpen, buttonSize, false, circleShape, buttonColor, 0L, 0.0F, null, null, ScreenComposables.lambda6, composer, 24630, 996);
             // This value is read from expandedState on every call and passed as the first argument
             // of the dropdown call. Any writer of that state therefore opens or closes the
             // dropdown.
@@ -329,7 +329,7 @@ public final class DeviceStatusContent implements B3.e_2 {
             composer.T(773989352);
             Object dismissAction = composer.J();
             if (dismissAction == emptySlot) {
-                dismissAction = new StateUpdate(9, expandedState);
+                dismissAction = new StateToggleAction(9, expandedState);
                 composer.d0(dismissAction);
             }
             B3.a_2 onDismissRequest = (B3.a_2) dismissAction;
@@ -343,7 +343,7 @@ public final class DeviceStatusContent implements B3.e_2 {
             B3.a_2 onDisable = this.onDisable;
             Context context = this.context;
             I.o_2.a(booleanValue, onDismissRequest, null, 0L, null, null, menuShape, menuColor, 0.0F, 0.0F, menuBorder,
-                    U.f_2.b(1408875308, new DeviceMenuItems(onShare, device, onClick, onRename, onDisable, context, expandedState), composer),
+                    U.f_2.b(1408875308, new DeviceMenuContent(onShare, device, onClick, onRename, onDisable, context, expandedState), composer),
                     composer, 12582960, 48);
             composer.r(true);
             // Bottom gradient with sharing info and device details
@@ -473,7 +473,7 @@ public final class DeviceStatusContent implements B3.e_2 {
             composer.r(false);
             // DeviceDetails gets the same onClick the menu items use, while the card box itself
             // keeps onMore.
-            DeviceDetailsKt.DeviceDetails(device, onClick, composer, 0);
+            AppHelpers.DeviceGridCard(device, onClick, composer, 0);
             composer.r(true);
             composer.r(true);
         }

@@ -99,7 +99,7 @@ public final class ManageDevicesContent implements B3.e_2 {
             y.d_2 infoShape = y.e_2.a(cornerRadius);
             long infoColor = f0.u_2.b(0.1F, ColorsKt.Accent);
             K0_2.a(androidx.compose.foundation.layout.d_2.b(baseModifier, 1.0F), infoShape, infoColor, 0L, 0.0F, 0.0F,
-                    null, ManageDevicesSingletons.shareInfoContent, composer, 12582918, 120);
+                    null, ScreenComposables.lambda12, composer, 12582918, 120);
             // While loading, a single progress row replaces the whole share section, including the
             // count, the field and the error card.
             if (loading) {
@@ -153,7 +153,7 @@ public final class ManageDevicesContent implements B3.e_2 {
                     composer.T(-1961156282);
                     y.d_2 emptyShape = y.e_2.a(cornerRadius);
                     K0_2.a(androidx.compose.foundation.layout.d_2.b(baseModifier, 1.0F), emptyShape, cardColor, 0L,
-                            0.0F, 0.0F, null, ManageDevicesSingletons.emptySharesContent, composer, 12582918, 120);
+                            0.0F, 0.0F, null, ScreenComposables.lambda13, composer, 12582918, 120);
                     composer.r(false);
                 } else {
                     composer.T(-1960613131);
@@ -207,7 +207,7 @@ public final class ManageDevicesContent implements B3.e_2 {
                     B3.c_2 onValueChange = (B3.c_2) remembered;
                     composer.r(false);
                     h0_2.a(value, onValueChange, fieldModifier, enabled, false, textStyle, null,
-                            ManageDevicesSingletons.emailPlaceholder, ManageDevicesSingletons.emailLeadingIcon, null,
+                            ScreenComposables.lambda15, ScreenComposables.lambda16, null,
                             null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, fieldColors,
                             composer, 113246592, 12582912, 0, 1965648);
                     composer.r(false);
@@ -217,7 +217,7 @@ public final class ManageDevicesContent implements B3.e_2 {
                     y.d_2 limitShape = y.e_2.a(cornerRadius);
                     long limitColor = f0.u_2.b(0.1F, ColorsKt.Warning);
                     K0_2.a(androidx.compose.foundation.layout.d_2.b(baseModifier, 1.0F), limitShape, limitColor, 0L,
-                            0.0F, 0.0F, null, U.f_2.b(-498607479, new ShareLimitContent(shareMax), composer), composer,
+                            0.0F, 0.0F, null, U.f_2.b(-498607479, new ConnectedUsersNotice(shareMax), composer), composer,
                             12582918, 120);
                     composer.r(false);
                 }

@@ -38,7 +38,7 @@ public final class MenuContent implements B3.e_2 {
             boolean changed = composer.h(onDismiss);
             Object remembered = composer.J();
             if (changed || remembered == M.m_2.a) {
-                remembered = new SubmitAction(onDismiss, visibleState, 1);
+                remembered = new TextSubmitAction(onDismiss, visibleState, 1);
                 composer.d0(remembered);
             }
             B3.a_2 onClick = (B3.a_2) remembered;

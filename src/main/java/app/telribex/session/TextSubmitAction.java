@@ -6,7 +6,7 @@ import M.e0_2;
  * Sends the field's value to onChange. The field must hold a String for type 0 and the default,
  * and a Number for type 1, or the cast throws.
  */
-public final class TextSubmitAction implements B3.a_2 {
+public final class TextSubmitAction implements B3.a_2, B3.Action {
     public final int type;
     public final B3.c_2 onChange;
 

@@ -1,0 +1,10 @@
+// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+package app.flow;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class SizeKt {
+    public SizeKt() {}
+    public static Object size(Object a0, int a1) { return null; }
+    public static Object height(int a0) { return null; }
+    public static app.flow.Modifier fillMaxWidth(Object a0, float a1) { return null; }
+}
