@@ -1,8 +1,23 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
 package app.itemtypes;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class ItemTypeProvider {
-    public ItemTypeProvider() {}
-    public ItemTypeProvider(java.util.List a0, int a1) {}
+import java.util.List;
+
+/**
+ * The content type of the item at an index of items (kinds 5 and 6: device grid and list). The
+ * device items declare none, so every index gives null.
+ */
+public final class ItemTypeProvider implements functions.ActionFunction1 {
+    public final List items;
+    public final int kind;
+
+    public ItemTypeProvider(List items, int kind) {
+        this.items = items;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object index) {
+        this.items.get(((Number) index).intValue());
+        return null;
+    }
 }
