@@ -1,10 +1,27 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
 package ui;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class GlassTopBarKt {
-    public GlassTopBarKt() {}
-    public static ui.GlassTopBarKt formatAmount(double a0) { return new ui.GlassTopBarKt(); }
-    public static Object formatPercent(double a0) { return null; }
-    public java.lang.String concat(java.lang.String a0) { return ""; }
+import java.math.BigDecimal;
+import java.util.Locale;
+
+/**
+ * Number formatting for prices and discounts: formatAmount groups thousands and keeps two decimals
+ * only when there is a fraction (1250.0 gives "1,250", 12.5 gives "12.50"); formatPercent drops
+ * trailing zeros (10.0 gives "10", 7.5 gives "7.5").
+ */
+public final class GlassTopBarKt {
+    private GlassTopBarKt() {}
+
+    public static String formatAmount(double amount) {
+        if (amount == Math.rint(amount) && !Double.isInfinite(amount)) {
+            return String.format(Locale.US, "%,d", (long) amount);
+        }
+        return String.format(Locale.US, "%,.2f", amount);
+    }
+
+    public static String formatPercent(double percent) {
+        if (Double.isNaN(percent) || Double.isInfinite(percent)) {
+            return String.valueOf(percent);
+        }
+        return new BigDecimal(String.format(Locale.US, "%.2f", percent)).stripTrailingZeros().toPlainString();
+    }
 }

@@ -54,14 +54,14 @@ public final class PriceDurationContent implements B3.e_2 {
                 l.a_2.g(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
             M.d_2.V(x0.i_2.c, composer, materialized);
-            // For example, days 30 gives "30 วัน". The price line is b.u_2.a0(amount) with "฿"
+            // For example, days 30 gives "30 วัน". The price line is formatAmount(amount) with "฿"
             // appended after it.
             final String daysText = this.days + " วัน";
             final boolean highlighted = this.highlighted;
             // When highlighted, both lines use f0.u_2.c instead of AppColors.dayLabel and
             // AppColors.priceLabel.
             P0_2.b(daysText, null, highlighted ? f0.u_2.c : AppColors.dayLabel, t2.a_2.h0(11), null, L0.y_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            P0_2.b(b.u_2.a0(this.amount).concat("฿"), null, highlighted ? f0.u_2.c : AppColors.priceLabel, t2.a_2.h0(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            P0_2.b(ui.GlassTopBarKt.formatAmount(this.amount).concat("฿"), null, highlighted ? f0.u_2.c : AppColors.priceLabel, t2.a_2.h0(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.r(true);
         }
         return o3.z_2.a;

@@ -17,7 +17,7 @@ import app.flow.ModifierKt;
 import app.flow.VerticalAlignment;
 import app.flow.PaddingKt;
 import app.flow.SizeKt;
-import b.GlassTopBarKt;
+import ui.GlassTopBarKt;
 import B3.BinaryFunction;
 import l.CompositeKeys;
 import l3.ColorsKt;
