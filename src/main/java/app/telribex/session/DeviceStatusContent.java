@@ -60,7 +60,7 @@ public final class DeviceStatusContent implements B3.e_2 {
             long cardColor = f0.M_2.d(4279507746L);
             G1.g_2 rectangleShape = f0.M_2.a_3;
             // onMore is attached to the card box modifier itself. onClick reaches only the menu
-            // items and DeviceDetails.
+            // items and DeviceGridCard.
             Y.q_2 clickableModifier = androidx.compose.foundation.a_2.e(
                     androidx.compose.foundation.a_2.b(cardModifier, cardColor, rectangleShape), false, null,
                     this.onMore, 7);
@@ -471,7 +471,7 @@ public final class DeviceStatusContent implements B3.e_2 {
                 composer.r(true);
             }
             composer.r(false);
-            // DeviceDetails gets the same onClick the menu items use, while the card box itself
+            // DeviceGridCard gets the same onClick the menu items use, while the card box itself
             // keeps onMore.
             AppHelpers.DeviceGridCard(device, onClick, composer, 0);
             composer.r(true);
