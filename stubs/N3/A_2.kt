@@ -13,4 +13,8 @@ object A_2 {
     fun r(scope: CoroutineScope, context: Any?, start: Any?, block: Any?, mask: Int): n0_2 =
         n0_2(scope.launch((context as? CoroutineContext) ?: EmptyCoroutineContext, (start as? CoroutineStart) ?: CoroutineStart.DEFAULT,
             block as suspend CoroutineScope.() -> Unit))
+
+    /** cancel(scope, cause). */
+    @JvmStatic
+    fun c(scope: Any?, cause: Any?) = kotlinx.coroutines.cancel(scope as CoroutineScope, cause as? java.util.concurrent.CancellationException)
 }

@@ -3,4 +3,6 @@ package N3
 
 import kotlinx.coroutines.Job
 
-class n0_2(job: Job) : g0_2, Job by job
+class n0_2(job: Job) : g0_2, Y_2, Job by job {
+    override fun b(cause: Any?) = cancel(cause as? java.util.concurrent.CancellationException)
+}

@@ -1,7 +1,7 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in: Compose's Alignment companion under its obfuscated name; neutral alignment objects:
+// v, w, x horizontal, s, t vertical, j, k, l, m, n, q two-dimensional.
 package Y;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class b_2 {
     public static Y.g_2 v = new Y.g_2();
     public static Y.h_2 t = new Y.h_2();

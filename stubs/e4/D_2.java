@@ -1,14 +1,23 @@
-// Stand-in: okhttp3.Response under its obfuscated name; neutral (issue 9 reaches it through the update check).
+// Stand-in: okhttp3.Response under its obfuscated name; hands on to the real response: m is the
+// status code, p the body, f() isSuccessful.
 package e4;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class D_2 implements java.io.Closeable {
-    @Override
-    public void close() {
+public class D_2 {
+    public int m;
+    public e4.F p;
+    public final okhttp3.Response response;
+
+    public D_2() {
+        this.response = null;
     }
 
-    public Object m;
-    public e4.F p;
-    public D_2() {}
-    public boolean f() { return false; }
+    public D_2(okhttp3.Response response) {
+        this.response = response;
+        this.m = response.code();
+        this.p = response.body() == null ? null : new e4.F(response.body());
+    }
+
+    public boolean f() {
+        return response != null && response.isSuccessful();
+    }
 }

@@ -1,14 +1,19 @@
 package app.ui.colors;
 
-/** The app theme's colours (Compose Color values: ARGB in the upper 32 bits). */
+/**
+ * Colours of the device share panel (dark cards on the app's dark background). Card is the same
+ * #141B22 as the device cards; the others are the panel's accent, text, border and state colours.
+ */
 public final class ColorsKt {
-    public static final long Card = 0xFF161A22L << 32;
-    public static final long Accent = 0xFFA855F7L << 32;
-    public static final long Primary = 0xFFA855F7L << 32;
-    public static final long TextMuted = 0xFF8A8F98L << 32;
-    public static final long TextLabel = 0xFFA3A8B0L << 32;
-    public static final long Border = 0xFF2A2F3AL << 32;
-    public static final long TextPrimary = 0xFFF3F4F6L << 32;
-    public static final long Warning = 0xFFF59E0BL << 32;
-    public static final long Danger = 0xFFEF4444L << 32;
+    public static final long Card = f0.M_2.d(4279507746L);
+    public static final long Accent = f0.M_2.d(4283283442L);
+    public static final long Primary = f0.M_2.d(4280391411L);
+    public static final long TextMuted = f0.M_2.d(4287534247L);
+    public static final long TextLabel = f0.M_2.d(4291480266L);
+    public static final long Border = f0.M_2.d(4281546812L);
+    public static final long TextPrimary = f0.M_2.d(4294309365L);
+    public static final long Warning = f0.M_2.d(4294951175L);
+    public static final long Danger = f0.M_2.d(4293874512L);
+
+    private ColorsKt() {}
 }

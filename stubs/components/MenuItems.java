@@ -1,8 +1,0 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
-package components;
-
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class MenuItems {
-    public MenuItems() {}
-    public static void menuItem(l0.e_2 a0, long a1, java.lang.String a2, java.lang.String a3, boolean a4, kotlin.jvm.functions.Function0 a5, M.Composer a6, int a7, int a8) { }
-}
