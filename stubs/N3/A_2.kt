@@ -5,6 +5,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 object A_2 {
@@ -16,5 +17,5 @@ object A_2 {
 
     /** cancel(scope, cause). */
     @JvmStatic
-    fun c(scope: Any?, cause: Any?) = kotlinx.coroutines.cancel(scope as CoroutineScope, cause as? java.util.concurrent.CancellationException)
+    fun c(scope: Any?, cause: Any?) = (scope as CoroutineScope).cancel(cause as? java.util.concurrent.CancellationException)
 }
