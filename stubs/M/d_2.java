@@ -14,7 +14,11 @@ public final class d_2 {
         throw new IllegalStateException("Invalid applier");
     }
 
+    /** Updater.set: a clickable modifier makes the node being set up clickable. */
     public static void V(Object setter, Object composer, Object value) {
+        if (value instanceof headless.ClickMod) {
+            ((Composer) composer).host.currentNode().onClick = ((headless.ClickMod) value).onClick;
+        }
     }
 
     public static int Z(int flags) {

@@ -5,16 +5,16 @@ public interface q_2 extends androidx.compose.ui.Modifier {
     headless.Mod d_2 = headless.Modifiers.INSTANCE;
 
     default headless.Mod k(androidx.compose.ui.Modifier other) {
-        return headless.Modifiers.INSTANCE;
+        return then(other);
     }
 
     @Override
     default headless.Mod then(androidx.compose.ui.Modifier other) {
-        return headless.Modifiers.INSTANCE;
+        return this instanceof headless.ClickMod ? (headless.Mod) this : headless.Modifiers.of(other);
     }
 
     default headless.Mod then(Object other) {
-        return headless.Modifiers.INSTANCE;
+        return this instanceof headless.ClickMod ? (headless.Mod) this : headless.Modifiers.of(other);
     }
 
     default Object q(int a, int b, Object c, int d) {

@@ -4,5 +4,5 @@ package draw;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ClipKt {
     public ClipKt() {}
-    public static headless.Mod clip(androidx.compose.ui.Modifier a0, Object a1) { return headless.Modifiers.INSTANCE; }
+    public static headless.Mod clip(androidx.compose.ui.Modifier a0, Object a1) { return headless.Modifiers.of(a0); }
 }

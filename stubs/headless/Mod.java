@@ -5,11 +5,11 @@ package headless;
 public interface Mod extends Y.q_2, Y.Modifier, app.flow.Modifier, ui.UiModifier, Y.n_2, app.flow.ModifierCompanion {
     @Override
     default Mod then(androidx.compose.ui.Modifier other) {
-        return Modifiers.INSTANCE;
+        return this instanceof ClickMod ? this : Modifiers.of(other);
     }
 
     @Override
     default Mod then(Object other) {
-        return Modifiers.INSTANCE;
+        return this instanceof ClickMod ? this : Modifiers.of(other);
     }
 }

@@ -12,6 +12,16 @@ public final class Modifiers implements Mod {
     private Modifiers() {
     }
 
+    /** A modifier function hands back the modifier it was given, so a click set earlier stays. */
+    public static Mod of(Object modifier) {
+        return modifier instanceof ClickMod ? (ClickMod) modifier : INSTANCE;
+    }
+
+    /** clickable / toggleable: the modifier chain now makes its node clickable. */
+    public static Mod click(Object modifier, Object onClick) {
+        return onClick == null ? of(modifier) : new ClickMod(onClick);
+    }
+
     @Override
     public <R> R foldIn(R initial, Function2<? super R, ? super Modifier.Element, ? extends R> operation) {
         return initial;

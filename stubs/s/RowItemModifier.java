@@ -4,5 +4,5 @@ package s;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class RowItemModifier {
     public RowItemModifier() {}
-    public static headless.Mod create() { return headless.Modifiers.INSTANCE; }
+    public static headless.Mod create() { return headless.Modifiers.of(null); }
 }

@@ -4,4 +4,5 @@ package s;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class SpacerKt {
     public SpacerKt() {}
+    public static void Spacer(M.Composer a0, Object a1) { }
 }

@@ -5,4 +5,5 @@ package u;
 public class h_2 {
     public u.h_2 f;
     public h_2() {}
+    public void a(int a0, u.f_2 a1) { }
 }

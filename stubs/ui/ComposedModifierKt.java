@@ -4,5 +4,5 @@ package ui;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ComposedModifierKt {
     public ComposedModifierKt() {}
-    public static headless.Mod materializeModifier(M.Composer a0, androidx.compose.ui.Modifier a1) { return headless.Modifiers.INSTANCE; }
+    public static headless.Mod materializeModifier(M.Composer a0, androidx.compose.ui.Modifier a1) { return headless.Modifiers.of(a1); }
 }

@@ -4,5 +4,5 @@ package ui;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ComposedModifiers {
     public ComposedModifiers() {}
-    public static headless.Mod materialize(M.Composer a0, androidx.compose.ui.Modifier a1) { return headless.Modifiers.INSTANCE; }
+    public static headless.Mod materialize(M.Composer a0, androidx.compose.ui.Modifier a1) { return headless.Modifiers.of(a1); }
 }

@@ -4,10 +4,10 @@ package ui;
 public interface UiModifier extends androidx.compose.ui.Modifier {
     @Override
     default headless.Mod then(androidx.compose.ui.Modifier other) {
-        return headless.Modifiers.INSTANCE;
+        return this instanceof headless.ClickMod ? (headless.Mod) this : headless.Modifiers.of(other);
     }
 
     default headless.Mod then(Object other) {
-        return headless.Modifiers.INSTANCE;
+        return this instanceof headless.ClickMod ? (headless.Mod) this : headless.Modifiers.of(other);
     }
 }

@@ -4,5 +4,5 @@ package app.flow;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class PaddingKt {
     public PaddingKt() {}
-    public static app.flow.Modifier padding(Object a0, int a1) { return null; }
+    public static headless.Mod padding(androidx.compose.ui.Modifier a0, int a1) { return headless.Modifiers.of(a0); }
 }

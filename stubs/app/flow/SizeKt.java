@@ -4,7 +4,7 @@ package app.flow;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class SizeKt {
     public SizeKt() {}
-    public static Object size(Object a0, int a1) { return null; }
+    public static Object size(androidx.compose.ui.Modifier a0, int a1) { return null; }
     public static Object height(int a0) { return null; }
-    public static app.flow.Modifier fillMaxWidth(Object a0, float a1) { return null; }
+    public static headless.Mod fillMaxWidth(androidx.compose.ui.Modifier a0, float a1) { return headless.Modifiers.of(a0); }
 }
