@@ -1,8 +1,6 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in: kotlinx.coroutines Job under one of its obfuscated names; b(cause) cancels it.
 package N3;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class Y_2 {
-    public Y_2() {}
-    public void b(Object a0) { }
+public interface Y_2 {
+    void b(Object cause);
 }

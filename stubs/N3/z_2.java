@@ -1,8 +1,9 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in: kotlinx.coroutines CoroutineStart under its obfuscated name; hands on to the real
+// constants.
 package N3;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class z_2 {
-    public static Object UNDISPATCHED = null;
-    public z_2() {}
+public final class z_2 {
+    public static final Object UNDISPATCHED = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
+
+    private z_2() {}
 }

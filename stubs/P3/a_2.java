@@ -1,8 +1,9 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in: kotlinx.coroutines BufferOverflow under its obfuscated name; hands on to the real
+// constants.
 package P3;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class a_2 {
-    public static Object DROP_LATEST = null;
-    public a_2() {}
+public final class a_2 {
+    public static final Object DROP_LATEST = kotlinx.coroutines.channels.BufferOverflow.DROP_LATEST;
+
+    private a_2() {}
 }

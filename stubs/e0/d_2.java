@@ -1,13 +1,21 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in: Compose's geometry Rect under its obfuscated name: a left, b top, c right, d bottom;
+// f() is isEmpty.
 package e0;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class d_2 {
-    public Object b;
-    public Object d;
-    public float a;
-    public Object c;
-    public d_2() {}
-    public d_2(float a0, float a1, float a2, float a3) {}
-    public boolean f() { return false; }
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public d_2(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+
+    public boolean f() {
+        return a >= c || b >= d;
+    }
 }

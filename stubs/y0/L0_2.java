@@ -1,7 +1,5 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in: Compose's SoftwareKeyboardController (an interface) under its obfuscated name.
 package y0;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class L0_2 {
-    public L0_2() {}
+public interface L0_2 {
 }
