@@ -1,7 +1,6 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in: Compose's Interaction (the marker interface of interaction events) under its
+// obfuscated name.
 package r;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class i_2 {
-    public i_2() {}
+public interface i_2 {
 }

@@ -1,6 +1,7 @@
 package app.textinput;
 
-import Q3.S_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.os.Build;
 import android.util.Log;
@@ -81,7 +82,7 @@ public final class MessageCollector implements Q3.g_2 {
                         collection.remove(item);
                     }
                 }
-                return o3.Unit_placeholder_guard();
+                return o3.z_2.a;
             }
             case 2: {
                 ((C3.x_2) this.target).j = input;
@@ -107,13 +108,13 @@ public final class MessageCollector implements Q3.g_2 {
                         l1: switch (action) {
                             case "orientation": {
                                 String value = params.i("value", "portrait");
-                                S_2 active = engine.active;
+                                MutableStateFlow active = engine.get_videoActive();
                                 // Any value other than exactly "portrait" sets the flag to true,
                                 // including unexpected strings.
                                 Boolean notPortrait = !C3.m_2.a(value, "portrait");
                                 active.getClass();
-                                active.m(null, notPortrait);
-                                Objects.toString(engine.active.getValue());
+                                active.setValue(notPortrait);
+                                Objects.toString(engine.get_videoActive().getValue());
                                 break;
                             }
                             case "webrtc-offer": {
@@ -140,7 +141,7 @@ public final class MessageCollector implements Q3.g_2 {
                                 if (state != null) {
                                     int hashCode = state.hashCode();
                                     CallEvent failure = CallEvent.Failed;
-                                    S_2 mutableConnectionState = engine.mutableConnectionState;
+                                    MutableSharedFlow mutableConnectionState = engine.get_connection();
                                     // Each hash case also checks equals, so a different string
                                     // with the same hash leaves through break l1 with no effect.
                                     // "manager_not_attached" and "no_projection" are logged and
@@ -173,7 +174,7 @@ public final class MessageCollector implements Q3.g_2 {
                                                 break l1;
                                             }
                                             mutableConnectionState.getClass();
-                                            mutableConnectionState.m(null, failure);
+                                            mutableConnectionState.tryEmit(failure);
                                             engine.close();
                                             break l1;
                                         }
@@ -181,7 +182,7 @@ public final class MessageCollector implements Q3.g_2 {
                                             break l1;
                                     }
                                     mutableConnectionState.getClass();
-                                    mutableConnectionState.m(null, failure);
+                                    mutableConnectionState.tryEmit(failure);
                                 }
                                 break;
                             }
@@ -199,16 +200,16 @@ public final class MessageCollector implements Q3.g_2 {
                                 } catch (Exception ignored) {
                                 }
                                 if (width > 0 && number > 0) {
-                                    S_2 remote = engine.remoteFrameSize;
+                                    MutableStateFlow remote = engine.get_frameSize();
                                     int[] size = {width, number};
                                     remote.getClass();
-                                    remote.m(null, size);
+                                    remote.setValue(size);
                                     // Each of the two flows gets its own array, so changing one
                                     // array leaves the other untouched.
                                     int[] sizeCopy = {width, number};
-                                    S_2 localSize = engine.localFrameSize;
+                                    MutableStateFlow localSize = engine.get_videoSize();
                                     localSize.getClass();
-                                    localSize.m(null, sizeCopy);
+                                    localSize.setValue(sizeCopy);
                                 }
                                 break;
                             }
@@ -217,7 +218,7 @@ public final class MessageCollector implements Q3.g_2 {
                                 C3.m_2.c(text);
                                 // Empty text is not forwarded to events.
                                 if (text.length() > 0) {
-                                    engine.events.d(text);
+                                    ((MutableSharedFlow) engine.getCopyText()).tryEmit(text);
                                 }
                                 break;
                             }
