@@ -4,7 +4,7 @@ import M.Z0_2;
 import M.e0_2;
 
 import app.navigation.NavTabsKt;
-import app.navigation.Tab;
+import app.navigation.TabItem;
 import app.navigation.TabNavOptionsLambda;
 
 import java.util.Iterator;
@@ -69,7 +69,7 @@ public final class FunctionReferenceLambda extends C3.j_2 implements B3.c_2 {
                 return found;
             }
             default: {
-                Tab tab = (Tab)input;
+                TabItem tab = (TabItem)input;
                 C3.m_2.f(tab, "p0");
                 List tabs = NavTabsKt.devicesAndHistoryTabs;
                 G1.I_2 navController;
