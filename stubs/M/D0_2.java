@@ -1,6 +1,11 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in: Compose's RememberObserver under its obfuscated name: c remembered, d forgotten,
+// a abandoned.
 package M;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public interface D0_2 {
+    void a();
+
+    void c();
+
+    void d();
 }

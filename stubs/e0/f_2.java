@@ -1,11 +1,19 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in: Compose's geometry Size under its obfuscated name: a is the packed size (width's float
+// bits high, height's low); d is the width, b the height.
 package e0;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class f_2 {
-    public long a;
-    public f_2() {}
-    public f_2(long a0) {}
-    public static float d(long a0) { return 0f; }
-    public static Object b(long a0) { return null; }
+    public final long a;
+
+    public f_2(long packed) {
+        this.a = packed;
+    }
+
+    public static float d(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static float b(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
 }

@@ -1,15 +1,21 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in: Compose's Painter under its obfuscated name; neutral: b applyAlpha, e applyColorFilter
+// and f applyLayoutDirection report "not applied", h is the intrinsic size, i draws.
 package k0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class b_2 {
-    public b_2() {}
-    public void a() { }
-    public boolean b(float a0) { return false; }
-    public void c() { }
-    public void d() { }
-    public boolean e(Object a0) { return false; }
-    public void f(Object a0) { }
-    public long h() { return 0; }
-    public void i(Object a0) { }
+public abstract class b_2 {
+    public boolean b(float alpha) {
+        return false;
+    }
+
+    public boolean e(f0.m_2 colorFilter) {
+        return false;
+    }
+
+    public void f(S0.k_2 layoutDirection) {
+    }
+
+    public abstract long h();
+
+    public abstract void i(h0.d_2 drawScope);
 }
