@@ -1,8 +1,16 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in: Play services' base Handler (bound to a looper; the int is the library's callback
+// flag); hands on to android.os.Handler.
 package handlers;
 
+import android.os.Handler;
+import android.os.Looper;
+
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class BaseHandler {
-    public BaseHandler() {}
-    public void handleMessage(android.os.Message a0) { }
+public class BaseHandler extends Handler {
+    public BaseHandler(Looper looper, int flags) {
+        super(looper);
+    }
+
+    @Override
+    public void handleMessage(android.os.Message msg) { }
 }
