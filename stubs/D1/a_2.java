@@ -3,6 +3,6 @@ package D1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class a_2 {
-    public static D1.b_2 b = new D1.b_2();
+    public static androidx.lifecycle.viewmodel.CreationExtras b = null;
     public a_2() {}
 }

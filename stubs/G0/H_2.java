@@ -5,7 +5,7 @@ package G0;
 public class H_2 {
     public G0.o_2 b;
     public H_2() {}
-    public Object f(int a0) { return null; }
-    public Object g(int a0) { return null; }
-    public e0.d_2 c(int a0) { return new e0.d_2(); }
+    public float f(int a0) { return 0f; }
+    public float g(int a0) { return 0f; }
+    public e0.d_2 c(int a0) { return null; }
 }

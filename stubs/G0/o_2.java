@@ -4,7 +4,7 @@ package G0;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class o_2 {
     public o_2() {}
-    public Object d(int a0) { return null; }
-    public Object b(int a0) { return null; }
-    public int c(Object a0) { return 0; }
+    public int c(float a0) { return 0; }
+    public float d(int a0) { return 0f; }
+    public float b(int a0) { return 0f; }
 }

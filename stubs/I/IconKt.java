@@ -4,5 +4,5 @@ package I;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class IconKt {
     public IconKt() {}
-    public static void Icon(l0.IconPainter a0, Object a1, Object a2, long a3, M.Composer a4, int a5, int a6) { }
+    public static void Icon(vector.IconPainter a0, Object a1, Object a2, long a3, M.Composer a4, int a5, int a6) { }
 }

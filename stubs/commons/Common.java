@@ -3,8 +3,8 @@ package commons;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Common {
-    public static vector.ImageVector volumeDown = null;
+    public static l0.e_2 volumeDown = new headless.Icon("icon");
     public Common() {}
-    public static vector.ImageVector copy() { return null; }
+    public static l0.e_2 copy() { return new headless.Icon("icon"); }
     public static float coerceIn(float a0, float a1, float a2) { return 0f; }
 }

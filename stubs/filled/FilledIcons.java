@@ -4,5 +4,5 @@ package filled;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class FilledIcons {
     public FilledIcons() {}
-    public static vector.ImageVector restart() { return null; }
+    public static l0.e_2 restart() { return new headless.Icon("icon"); }
 }

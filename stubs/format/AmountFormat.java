@@ -4,5 +4,5 @@ package format;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class AmountFormat {
     public AmountFormat() {}
-    public static Object formatAmount(double a0) { return null; }
+    public static java.lang.String formatAmount(double a0) { return ""; }
 }

@@ -5,5 +5,5 @@ package icons;
 public class AppIcons {
     public AppIcons() {}
     public static Object successIcon() { return null; }
-    public static vector.IconPainter rentIcon() { return null; }
+    public static l0.e_2 rentIcon() { return new headless.Icon("icon"); }
 }

@@ -4,5 +4,5 @@ package icons;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class IconCache {
     public IconCache() {}
-    public static painters.IconPainter defaultIcon() { return new painters.IconPainter(); }
+    public static l0.e_2 defaultIcon() { return new headless.Icon("icon"); }
 }

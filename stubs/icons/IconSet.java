@@ -9,7 +9,7 @@ public final class IconSet {
 
     public static l0.e_2 rentalIcon() {
         if (rental == null) {
-            rental = new l0.e_2();
+            rental = new headless.Icon("icon");
         }
         return rental;
     }

@@ -4,5 +4,5 @@ package icons;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Icons {
     public Icons() {}
-    public static vector.IconPainter wallet() { return null; }
+    public static l0.e_2 wallet() { return new headless.Icon("icon"); }
 }

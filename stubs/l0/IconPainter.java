@@ -1,7 +1,5 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in: an icon painter under an invented name; one type with l0.e_2 (see vector.IconPainter).
 package l0;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class IconPainter {
-    public IconPainter() {}
+public interface IconPainter {
 }

@@ -1,8 +1,6 @@
-// Stand-in: ImageVector under its obfuscated name; neutral. It is a vector.ImageVector (one type for
-// both names). Hand-written since AppHelpers.kt passes it where both names are expected.
+// Stand-in: ImageVector under its obfuscated name; one type with vector.ImageVector and
+// vector.IconPainter (see there); headless.Icon is the one implementation.
 package l0;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class e_2 extends vector.ImageVector {
-    public e_2() {}
+public interface e_2 extends vector.ImageVector, l0.IconPainter, painters.IconPainter {
 }

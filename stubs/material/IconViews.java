@@ -4,5 +4,5 @@ package material;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class IconViews {
     public IconViews() {}
-    public static void icon(vector.ImageVector a0, java.lang.String a1, Object a2, long a3, M.Composer a4, int a5, int a6) { }
+    public static void icon(vector.IconPainter a0, java.lang.String a1, Object a2, long a3, M.Composer a4, int a5, int a6) { }
 }

@@ -4,5 +4,5 @@ package moreicons;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class MoreIcons {
     public MoreIcons() {}
-    public static vector.IconPainter dialogIcon() { return null; }
+    public static l0.e_2 dialogIcon() { return new headless.Icon("icon"); }
 }

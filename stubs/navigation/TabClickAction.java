@@ -4,5 +4,5 @@ package navigation;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class TabClickAction {
     public TabClickAction() {}
-    public TabClickAction(B3.c_2 a0, Object a1, int a2) {}
+    public TabClickAction(kotlin.jvm.functions.Function1 a0, Object a1, int a2) {}
 }

@@ -4,7 +4,7 @@ package outlined;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class OutlinedIcons {
     public OutlinedIcons() {}
-    public static vector.ImageVector refresh() { return null; }
-    public static vector.ImageVector volumeUp() { return null; }
-    public static vector.ImageVector exit() { return null; }
+    public static l0.e_2 refresh() { return new headless.Icon("icon"); }
+    public static l0.e_2 volumeUp() { return new headless.Icon("icon"); }
+    public static l0.e_2 exit() { return new headless.Icon("icon"); }
 }

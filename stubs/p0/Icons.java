@@ -4,5 +4,5 @@ package p0;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Icons {
     public Icons() {}
-    public static l0.IconPainter painter() { return new l0.IconPainter(); }
+    public static l0.e_2 painter() { return new headless.Icon("icon"); }
 }

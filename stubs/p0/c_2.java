@@ -3,18 +3,18 @@ package p0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class c_2 {
-    public static l0.e_2 g = null;
-    public static l0.e_2 b = null;
-    public static l0.e_2 i = null;
+    public static l0.e_2 g = new headless.Icon("icon");
+    public static l0.e_2 b = new headless.Icon("icon");
+    public static l0.e_2 i = new headless.Icon("icon");
     public c_2() {}
     public static float S(float a0, float a1, float a2) { return 0f; }
-    public static l0.e_2 c0() { return null; }
-    public static l0.e_2 a0() { return null; }
+    public static l0.e_2 c0() { return new headless.Icon("icon"); }
+    public static l0.e_2 a0() { return new headless.Icon("icon"); }
     public static float Q(float a0, float a1) { return 0f; }
     public static double O(double a0) { return 0.0; }
     public static float P(float a0, float a1) { return 0f; }
-    public static l0.e_2 b0() { return null; }
-    public static l0.e_2 f0() { return null; }
-    public static l0.e_2 Y() { return null; }
-    public static int T(Object a0, int a1, int a2) { return 0; }
+    public static l0.e_2 b0() { return new headless.Icon("icon"); }
+    public static l0.e_2 f0() { return new headless.Icon("icon"); }
+    public static l0.e_2 Y() { return new headless.Icon("icon"); }
+    public static int T(int a0, int a1, int a2) { return 0; }
 }

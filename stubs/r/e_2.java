@@ -3,5 +3,6 @@ package r;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class e_2 {
+    public Object a;
     public e_2() {}
 }

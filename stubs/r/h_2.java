@@ -3,5 +3,6 @@ package r;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class h_2 {
+    public Object a;
     public h_2() {}
 }

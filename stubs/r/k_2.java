@@ -3,5 +3,6 @@ package r;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class k_2 {
+    public Object a;
     public k_2() {}
 }

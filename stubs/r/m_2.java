@@ -3,5 +3,6 @@ package r;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class m_2 {
+    public Object a;
     public m_2() {}
 }

@@ -8,7 +8,7 @@ public class i_2 {
     public static Object d = null;
     public static i3.j_2 e = new i3.j_2();
     public i_2() {}
-    public static s.f_2 g(float a0) { return new s.f_2(); }
+    public static s.b_2 g(float a0) { return new s.b_2(); }
     public static void a(int a0, int[] a1, int[] a2, boolean a3) { }
     public static void d(int a0, int[] a1, int[] a2, boolean a3) { }
     public static void e(int a0, int[] a1, int[] a2, boolean a3) { }

@@ -4,5 +4,5 @@ package sheets;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class RestartLambda {
     public RestartLambda() {}
-    public RestartLambda(functions.Action0 a0, functions.Action0 a1, int a2, int a3) {}
+    public RestartLambda(kotlin.jvm.functions.Function0 a0, kotlin.jvm.functions.Function0 a1, int a2, int a3) {}
 }

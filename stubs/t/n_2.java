@@ -3,7 +3,7 @@ package t;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class n_2 {
-    public Object j;
+    public java.util.List j;
     public int m;
     public n_2() {}
 }

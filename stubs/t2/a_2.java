@@ -3,15 +3,15 @@ package t2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class a_2 {
-    public static l0.e_2 s = null;
-    public static l0.e_2 n = null;
-    public static l0.e_2 p_3 = null;
+    public static l0.e_2 s = new headless.Icon("icon");
+    public static l0.e_2 n = new headless.Icon("icon");
+    public static l0.e_2 p_3 = new headless.Icon("icon");
     public a_2() {}
     public static long h0(int a0) { return 0; }
-    public static l0.e_2 i0() { return null; }
+    public static l0.e_2 i0() { return new headless.Icon("icon"); }
     public static Object b0() { return null; }
-    public static l0.e_2 Y() { return null; }
+    public static l0.e_2 Y() { return new headless.Icon("icon"); }
     public static long g0(double a0) { return 0; }
-    public static l0.e_2 e0() { return null; }
-    public static l0.e_2 a0() { return null; }
+    public static l0.e_2 e0() { return new headless.Icon("icon"); }
+    public static l0.e_2 a0() { return new headless.Icon("icon"); }
 }

@@ -3,8 +3,8 @@ package units;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Dimens {
-    public static vector.ImageVector volumeOff = null;
+    public static l0.e_2 volumeOff = new headless.Icon("icon");
     public Dimens() {}
     public static long sp(int a0) { return 0; }
-    public static vector.ImageVector paste() { return null; }
+    public static l0.e_2 paste() { return new headless.Icon("icon"); }
 }

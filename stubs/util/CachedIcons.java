@@ -3,7 +3,7 @@ package util;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class CachedIcons {
-    public static vector.ImageVector tune = null;
+    public static l0.e_2 tune = new headless.Icon("icon");
     public CachedIcons() {}
-    public static vector.ImageVector screen() { return null; }
+    public static l0.e_2 screen() { return new headless.Icon("icon"); }
 }

@@ -1,20 +1,7 @@
-// Stand-in: an icon image (ImageVector / Painter) under an invented name, an ImageVector (l0.e_2)
-// as well; it keeps only its name, which the headless screen tree shows.
+// Stand-in: an icon image (ImageVector / Painter) under an invented name; every icon name the code
+// uses is one type (l0.e_2 extends vector.ImageVector extends vector.IconPainter) and the headless
+// screen tree shows the icon's name (headless.Icon).
 package vector;
 
-public class IconPainter extends l0.e_2 {
-    public final String name;
-
-    public IconPainter() {
-        this("icon");
-    }
-
-    public IconPainter(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
-    }
+public interface IconPainter {
 }

@@ -1,11 +1,5 @@
-// Stand-in: ImageVector under an invented name; a named icon.
+// Stand-in: ImageVector under an invented name; see vector.IconPainter.
 package vector;
 
-public class ImageVector extends IconPainter {
-    public ImageVector() {
-    }
-
-    public ImageVector(String name) {
-        super(name);
-    }
+public interface ImageVector extends IconPainter {
 }

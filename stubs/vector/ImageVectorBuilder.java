@@ -10,8 +10,8 @@ public class ImageVectorBuilder {
         this.name = name;
     }
 
-    public ImageVector build() {
-        return new ImageVector(name);
+    public l0.e_2 build() {
+        return new headless.Icon(name);
     }
 
     public static void addPath(ImageVectorBuilder builder, Object pathData, Object fill) {

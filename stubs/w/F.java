@@ -4,5 +4,5 @@ package w;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class F {
     public F() {}
-    public F(int a0, float a1, B3.a_2 a2) {}
+    public F(int a0, float a1, kotlin.jvm.functions.Function0 a2) {}
 }

@@ -6,5 +6,5 @@ public class Dividers {
     public Dividers() {}
     public static void divider(androidx.compose.ui.Modifier a0, float a1, M.Composer a2, int a3, int a4) { }
     public static Object withPadding(androidx.compose.ui.Modifier a0, units.Dp a1) { return null; }
-    public static void spacer(float a0, M.Composer a1, Object a2) { }
+    public static void spacer(float a0, M.Composer a1, int a2) { }
 }

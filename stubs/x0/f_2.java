@@ -4,4 +4,5 @@ package x0;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class f_2 {
     public f_2() {}
+    public static Object i(Object a0, Object a1) { return null; }
 }

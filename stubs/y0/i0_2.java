@@ -4,4 +4,6 @@ package y0;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class i0_2 {
     public i0_2() {}
+    public void b() { }
+    public void a() { }
 }

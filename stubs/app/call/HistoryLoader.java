@@ -4,5 +4,5 @@ package app.call;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class HistoryLoader {
     public HistoryLoader() {}
-    public HistoryLoader(android.content.Context a0, B3.c_2 a1, M.e0_2 a2, M.e0_2 a3) {}
+    public HistoryLoader(android.content.Context a0, kotlin.jvm.functions.Function1 a1, M.e0_2 a2, M.e0_2 a3) {}
 }

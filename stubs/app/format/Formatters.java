@@ -4,5 +4,5 @@ package app.format;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Formatters {
     public Formatters() {}
-    public static Object formatAmount(double a0) { return null; }
+    public static java.lang.String formatAmount(double a0) { return ""; }
 }

@@ -4,6 +4,6 @@ package app.topup;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class AmountClickHandler {
     public AmountClickHandler() {}
-    public AmountClickHandler(int a0, int a1, B3.Function1 a2) {}
+    public AmountClickHandler(int a0, int a1, kotlin.jvm.functions.Function1 a2) {}
     public AmountClickHandler(int a0, M.MutableFlag a1) {}
 }

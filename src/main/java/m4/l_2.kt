@@ -14,15 +14,15 @@ import headless.remember
  * check ends, then the navigation (login or dashboard by the session); f is the splash.
  */
 object l_2 {
-    @JvmField var d: l0.e_2? = l0.e_2()
-    @JvmField var j_3: l0.e_2? = l0.e_2()
-    @JvmField var h: l0.e_2? = l0.e_2()
+    @JvmField var d: l0.e_2? = headless.Icon("icon")
+    @JvmField var j_3: l0.e_2? = headless.Icon("icon")
+    @JvmField var h: l0.e_2? = headless.Icon("icon")
     @JvmField var k_3: l0.e_2? = null
     @JvmField var i: l0.e_2? = null
 
-    @JvmStatic fun y(): l0.e_2 = l0.e_2()
-    @JvmStatic fun x(): l0.e_2 = l0.e_2()
-    @JvmStatic fun u(): l0.e_2 = l0.e_2()
+    @JvmStatic fun y(): l0.e_2 = headless.Icon("icon")
+    @JvmStatic fun x(): l0.e_2 = headless.Icon("icon")
+    @JvmStatic fun u(): l0.e_2 = headless.Icon("icon")
 
     /** Two ints packed in a long (IntOffset / IntSize). */
     @JvmStatic fun b(first: Int, second: Int): Long = (first.toLong() shl 32) or (second.toLong() and 0xffffffffL)
