@@ -3,10 +3,10 @@ package E3;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class a_2 {
-    public static l0.e_2 a_3 = new headless.Icon("icon");
-    public static l0.e_2 d = new headless.Icon("icon");
-    public static l0.e_2 e = new headless.Icon("icon");
-    public static l0.e_2 c = new headless.Icon("icon");
+    public static vector.IconPainter a_3 = null;
+    public static vector.IconPainter d = null;
+    public static vector.IconPainter e = null;
+    public static vector.IconPainter c = null;
     public a_2() {}
     public static double L(double a0) { return 0.0; }
     public static l0.e_2 y() { return new headless.Icon("icon"); }

@@ -3,7 +3,7 @@ package cache;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class IconCache {
-    public static l0.e_2 mailIcon = new headless.Icon("icon");
+    public static vector.IconPainter mailIcon = null;
     public IconCache() {}
     public static l0.e_2 creditIcon() { return new headless.Icon("icon"); }
 }

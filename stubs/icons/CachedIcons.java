@@ -3,6 +3,6 @@ package icons;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class CachedIcons {
-    public static l0.e_2 visibilityOff = new headless.Icon("icon");
+    public static vector.IconPainter visibilityOff = null;
     public CachedIcons() {}
 }

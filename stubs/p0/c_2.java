@@ -3,9 +3,9 @@ package p0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class c_2 {
-    public static l0.e_2 g = new headless.Icon("icon");
-    public static l0.e_2 b = new headless.Icon("icon");
-    public static l0.e_2 i = new headless.Icon("icon");
+    public static vector.IconPainter g = null;
+    public static vector.IconPainter b = null;
+    public static vector.IconPainter i = null;
     public c_2() {}
     public static float S(float a0, float a1, float a2) { return 0f; }
     public static l0.e_2 c0() { return new headless.Icon("icon"); }

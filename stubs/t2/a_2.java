@@ -3,9 +3,9 @@ package t2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class a_2 {
-    public static l0.e_2 s = new headless.Icon("icon");
-    public static l0.e_2 n = new headless.Icon("icon");
-    public static l0.e_2 p_3 = new headless.Icon("icon");
+    public static vector.IconPainter s = null;
+    public static vector.IconPainter n = null;
+    public static vector.IconPainter p_3 = null;
     public a_2() {}
     public static long h0(int a0) { return 0; }
     public static l0.e_2 i0() { return new headless.Icon("icon"); }

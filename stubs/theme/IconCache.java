@@ -3,6 +3,6 @@ package theme;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class IconCache {
-    public static l0.e_2 visibility = new headless.Icon("icon");
+    public static vector.IconPainter visibility = null;
     public IconCache() {}
 }

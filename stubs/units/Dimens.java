@@ -3,7 +3,7 @@ package units;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Dimens {
-    public static l0.e_2 volumeOff = new headless.Icon("icon");
+    public static vector.IconPainter volumeOff = null;
     public Dimens() {}
     public static long sp(int a0) { return 0; }
     public static l0.e_2 paste() { return new headless.Icon("icon"); }

@@ -3,7 +3,7 @@ package util;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class CachedIcons {
-    public static l0.e_2 tune = new headless.Icon("icon");
+    public static vector.IconPainter tune = null;
     public CachedIcons() {}
     public static l0.e_2 screen() { return new headless.Icon("icon"); }
 }

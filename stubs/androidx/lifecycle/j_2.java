@@ -5,5 +5,5 @@ package androidx.lifecycle;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class j_2 {
     public j_2() {}
-    public D1.b_2 a() { return D1.a_2.b; }
+    public androidx.lifecycle.viewmodel.CreationExtras a() { return androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE; }
 }

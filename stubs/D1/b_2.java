@@ -1,7 +1,0 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
-package D1;
-
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class b_2 {
-    public b_2() {}
-}
