@@ -32,13 +32,19 @@ import java.util.List;
  * Number state. Case 1 fills the rental list from a HistoryUi state. Any other kind fills the
  * redeem list from a RedeemHistoryUi state. A mismatched state fails the cast.
  */
-public final class ListContentBuilder implements ActionFunction1 {
+public final class ListContentBuilder implements ActionFunction1, B3.c_2 {
     public final int kind;
     public final StateHolder state;
 
     public ListContentBuilder(StateHolder state, int kind) {
         this.kind = kind;
         this.state = state;
+    }
+
+    // The list builders are also handed on as B3.c_2 (LazyColumn content).
+    @Override
+    public final Object l(Object receiver) {
+        return invoke(receiver);
     }
 
     @Override

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.banner.PullToRefreshKt;
 import app.theme.ColorsKt;
-import app.update.DialogButtonLambda;
+import app.update.PayloadDetailsContent;
 import app.update.ScreenContentLambda;
 import app.update.ScreenLambda;
 
@@ -104,7 +104,7 @@ public abstract class AddfundScreenKt {
                 viewModel = vm;
             } else {
                 // default argument: view model from the current ViewModelStoreOwner
-                ViewModelFactory factory = PaymentViewModel.factory;
+                D1.c_2 factory = PaymentViewModel.viewModelFactory;
                 composer.startReplaceableGroup(1729797275);
                 ViewModelStoreOwner owner = ViewModelOwners.current(composer);
                 // Without a store owner there is nowhere to keep the view model across
@@ -115,7 +115,7 @@ public abstract class AddfundScreenKt {
                 }
                 // Owners that supply default creation extras pass them through to the factory;
                 // other owners get empty extras.
-                Extras extras = owner instanceof HasDefaultViewModelProviderFactory
+                Object extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyExtras.INSTANCE;
                 // The view model is scoped to the owner, so recomposition returns the same
@@ -155,7 +155,7 @@ public abstract class AddfundScreenKt {
                 Outlined.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeKt.updateNode(NodeSetters.setModifier, composer, materialized);
-            WidgetsKt.GlassTopBar("\u0E40\u0E15\u0E34\u0E21\u0E40\u0E07\u0E34\u0E19", AddfundLambdas.topBarIcon, null, null, null, null, composer, 54, 60);
+            WidgetsKt.GlassTopBar("\u0E40\u0E15\u0E34\u0E21\u0E40\u0E07\u0E34\u0E19", ComposableSingletons.topBarLambda, null, null, null, null, composer, 54, 60);
             LazyListState listState = LazyStates.remember(composer);
             composer.startReplaceGroup(-211284615);
             // The derived state is created once and cached. It holds the listState it was built
@@ -163,7 +163,7 @@ public abstract class AddfundScreenKt {
             Object atEndValue = composer.rememberedValue();
             EmptyMarker empty = Composers.EMPTY;
             if (atEndValue == empty) {
-                atEndValue = RuntimeKt.derivedStateOf(new ListEndCheck(listState, 0));
+                atEndValue = RuntimeKt.derivedStateOf(new ScrollEndCheck(listState, 0));
                 composer.updateRememberedValue(atEndValue);
             }
             DerivedState atEnd = (DerivedState) atEndValue;
@@ -178,10 +178,10 @@ public abstract class AddfundScreenKt {
             boolean effectInvalid = composer.changed(state) | composer.changedInstance(viewModel);
             Object effectValue = composer.rememberedValue();
             if (effectInvalid || effectValue == empty) {
-                effectValue = new LoadMoreEffect(viewModel, atEnd, state, null);
+                effectValue = new SendPaymentCoroutine(viewModel, atEnd, (M.e0_2) state, null);
                 composer.updateRememberedValue(effectValue);
             }
-            Function2 loadMore = (Function2) effectValue;
+            B3.e_2 loadMore = (B3.e_2) effectValue;
             composer.end(false);
             // The effect restarts when the end-of-list flag or the item count changes. A page that
             // arrives while the list is still at its end can therefore trigger the next load.
@@ -191,12 +191,12 @@ public abstract class AddfundScreenKt {
             boolean refreshInvalid = composer.changedInstance(viewModel);
             Object refreshValue = composer.rememberedValue();
             if (refreshInvalid || refreshValue == empty) {
-                refreshValue = new ViewModelCall(viewModel, 0);
+                refreshValue = new PaymentViewModelAction(viewModel, 0);
                 composer.updateRememberedValue(refreshValue);
             }
-            Function0 onRefresh = (Function0) refreshValue;
+            B3.a_2 onRefresh = (B3.a_2) refreshValue;
             composer.end(false);
-            PullToRefreshKt.PullToRefreshBox(refreshing, onRefresh, fillMaxSize, ComposableLambdas.remember(1971928075, new AddfundListContent(listState, state, viewModel), composer), composer, 3456);
+            PullToRefreshKt.PullToRefreshBox(refreshing, onRefresh, fillMaxSize, ComposableLambdas.remember(1971928075, new AddfundListContent(listState, state, viewModel), composer), (M.r_2) composer, 3456);
             // This closes the column opened above, so the error dialog below is not laid out
             // inside the column.
             composer.end(true);
@@ -209,12 +209,12 @@ public abstract class AddfundScreenKt {
                 boolean dismissInvalid = composer.changedInstance(viewModel);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissInvalid || dismissValue == empty) {
-                    dismissValue = new ViewModelCall(viewModel, 1);
+                    dismissValue = new PaymentViewModelAction(viewModel, 1);
                     composer.updateRememberedValue(dismissValue);
                 }
-                Function0 onDismiss = (Function0) dismissValue;
+                B3.a_2 onDismiss = (B3.a_2) dismissValue;
                 composer.end(false);
-                AlertDialogKt.AlertDialog(onDismiss, ComposableLambdas.remember(2036477528, new DialogButtonLambda(1, viewModel), composer), null, null, AddfundLambdas.errorIcon, AddfundLambdas.errorTitle,
+                AlertDialogKt.AlertDialog(onDismiss, ComposableLambdas.remember(2036477528, new PayloadDetailsContent(1, viewModel), composer), null, null, ComposableSingletons.introLambda, ComposableSingletons.helpLambda,
                         ComposableLambdas.remember(-3640547, new DialogText(createError, 0), composer), null, dialogColor, 0L, 0L, 0L, 0.0F, null, composer, 1794096, 0, 16012);
             }
         }
@@ -226,7 +226,7 @@ public abstract class AddfundScreenKt {
         }
     }
 
-    public static final void AddfundContent(AddfundUi state, Function1 onAmountSelected, Function1 onCopyPayload, Function0 onCreateQr, Composer composer, int changed) {
+    public static final void AddfundContent(AddfundUi state, B3.c_2 onAmountSelected, B3.c_2 onCopyPayload, B3.a_2 onCreateQr, Composer composer, int changed) {
         composer.startRestartGroup(535422446);
         int dirty;
         if ((changed & 6) == 0) {
@@ -246,7 +246,7 @@ public abstract class AddfundScreenKt {
             composer.skipToGroupEnd();
         } else {
             SurfaceKt.Surface(null, Corners.rounded(14), ColorsKt.surface, 0L, 0.0F, 0.0F, BorderStrokes.of(1, ColorsKt.border),
-                    ComposableLambdas.remember(-956497207, new AddfundKt(state, onCopyPayload, onCreateQr, onAmountSelected), composer), composer, 12582912, 57);
+                    ComposableLambdas.remember(-956497207, new QrPaymentScreen(state, onCopyPayload, onCreateQr, onAmountSelected), composer), composer, 12582912, 57);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -254,7 +254,7 @@ public abstract class AddfundScreenKt {
         }
     }
 
-    public static final void AddfundActions(AddfundUi state, Function0 onCreateQr, Composer composer, int changed) {
+    public static final void AddfundActions(AddfundUi state, B3.a_2 onCreateQr, Composer composer, int changed) {
         composer.startRestartGroup(1721310355);
         int dirty;
         if ((changed & 6) == 0) {
@@ -430,7 +430,7 @@ public abstract class AddfundScreenKt {
                 statusColor = ColorsKt.muted;
             }
             SurfaceKt.Surface(null, Corners.rounded(12), ColorsKt.surface, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.remember(-1674702821, new HistoryRowContent(statusColor, row, 1), composer), composer, 12582912, 121);
+                    ComposableLambdas.remember(-1674702821, new TopupHistoryItem(statusColor, row, 1), composer), composer, 12582912, 121);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {

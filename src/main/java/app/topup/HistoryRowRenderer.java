@@ -82,7 +82,7 @@ public final class HistoryRowRenderer extends Lambda implements Function4 {
                 } else {
                     RentalHistoryRow row2 = (RentalHistoryRow) this.rows.get(index2);
                     composer2.startGroup(60074860);
-                    RentalHistoryScreens.HistoryRowItem(row2, composer2, RentalHistoryRow.$stable);
+                    RentalHistoryScreens.HistoryRowItem(row2, (M.r_2) composer2, RentalHistoryRow.$stable);
                     composer2.endGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -102,7 +102,7 @@ public final class HistoryRowRenderer extends Lambda implements Function4 {
                 } else {
                     RentalHistoryRow row3 = (RentalHistoryRow) this.rows.get(index3);
                     composer3.startGroup(319410257);
-                    RedeemHistoryScreen.RentalStatusBadge(row3, composer3, RentalHistoryRow.$stable);
+                    RedeemHistoryScreen.RentalStatusBadge(row3, (M.r_2) composer3, RentalHistoryRow.$stable);
                     composer3.endGroup(false);
                 }
                 return Unit.INSTANCE;

@@ -8,8 +8,8 @@ import app.device.util.AppHelpers;
 public final class PaymentActionContent implements B3.e_2 {
     public final Object device;
     public final B3.a_2 onRetry;
-    public final o3.e_2 onAction;
-    public final o3.e_2 onDismiss;
+    public final kotlin.Function onAction;
+    public final kotlin.Function onDismiss;
     public final int changedFlags;
     public final int index;
 

@@ -13,11 +13,11 @@ import M.Z_2;
 import M.e0_2;
 import M.q0_2;
 
-import actions.ContextActions;
+import app.update.ActionLambda;
 
 import android.content.Context;
 
-import banner.BannerKt;
+import app.auth.BannerScreens;
 
 import call.RemoteControlActions;
 import app.call.RemoteControlViewModel;
@@ -30,7 +30,7 @@ import com.weldebex.telribex.client.data.models.TopupQrPayload;
 
 import f0.M_2;
 
-import format.AmountFormat;
+import topbar.GlassTopBarKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -123,8 +123,8 @@ public final class PaymentContent implements B3.e_2 {
                         }
                         x0.h_2 setModifier = x0.i_2.c;
                         M.d_2.V(setModifier, composer, materialized);
-                        // For this variant captured must be a UiState and capturedExtra a B3.a_2.
-                        UiState uiState = (UiState) captured;
+                        // For this variant captured must be an AddfundUi and capturedExtra a B3.a_2.
+                        AddfundUi uiState = (AddfundUi) captured;
                         // The branch choice rests only on qrStatus. qrPayload is read only for the
                         // amount text.
                         boolean paid = C3.m_2.a(uiState.qrStatus, "paid");
@@ -170,11 +170,11 @@ public final class PaymentContent implements B3.e_2 {
                                     null, successColor, t2.a_2.h0(18), null, L0.y_2.r, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 199686, 0, 131026);
                             s.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, 4));
-                            TopupQrPayload payload = uiState.qrPayload;
+                            TopupQrPayload payload = uiState.qr;
                             // When qrPayload is null the amount falls back to 0.0 instead of
                             // failing.
                             P0_2.b(C3.k_2.k("\u0e40\u0e04\u0e23\u0e14\u0e34\u0e15 +",
-                                    AmountFormat.formatAmount(payload != null ? payload.getAmountValue() : 0.0),
+                                    GlassTopBarKt.formatAmount(payload != null ? payload.getAmountValue() : 0.0),
                                     " \u0e1a\u0e32\u0e17 \u0e40\u0e02\u0e49\u0e32\u0e1a\u0e31\u0e0d\u0e0a\u0e35\u0e41\u0e25\u0e49\u0e27"),
                                     null, ColorsKt.textSecondary, t2.a_2.h0(13), null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -183,7 +183,7 @@ public final class PaymentContent implements B3.e_2 {
                             N_2 buttonDefaults = I.q_2.a;
                             v0_2.b(onDismiss, null, false, buttonShape,
                                     I.q_2.a(ColorsKt.primary, f0.u_2.c, 0L, 0L, composer, 12), null, null, null, null,
-                                    TopupComposables.paidButtonContent, composer, 805306368, 486);
+                                    ComposableSingletons.cancelButtonLambda, composer, 805306368, 486);
                             // Closes the group opened by composer.T at the start of the paid
                             // branch. Each T on a path is matched by an r(false) on that same
                             // path.
@@ -214,7 +214,7 @@ public final class PaymentContent implements B3.e_2 {
                             }
                             M.d_2.V(setModifier, composer, headerMaterialized);
                             v0_2.d(onDismiss, androidx.compose.foundation.layout.d_2.h(modifier, 32), false, null,
-                                    null, TopupComposables.closeIconContent, composer, 196656, 28);
+                                    null, ComposableSingletons.leadingIconLambda, composer, 196656, 28);
                             s.c_2.b(composer, U_2.a());
                             composer.r(true);
                             P0_2.b("\u0e2a\u0e41\u0e01\u0e19\u0e40\u0e1e\u0e37\u0e48\u0e2d\u0e08\u0e48\u0e32\u0e22",
@@ -360,12 +360,12 @@ public final class PaymentContent implements B3.e_2 {
                                 boolean changed = bannerChanged | composer.j(context);
                                 Object onClick = composer.J();
                                 if (changed || onClick == empty) {
-                                    onClick = new ContextActions(banner, 5, context);
+                                    onClick = new ActionLambda(banner, 5, context);
                                     composer.d0(onClick);
                                 }
                                 B3.a_2 onBannerClick = (B3.a_2) onClick;
                                 composer.r(false);
-                                BannerKt.BannerItem(banner, onBannerClick, composer, 0);
+                                BannerScreens.BannerCard(banner, onBannerClick, composer, 0);
                             }
                             // Closes the list group, then the column, then the group of the
                             // non-empty branch, in that order.
@@ -517,7 +517,7 @@ public final class PaymentContent implements B3.e_2 {
                         composer.r(false);
                         // NavBar receives the two functions built above. Each is rebuilt only when
                         // its own input changes or nothing was returned by composer.J().
-                        NavTabsKt.NavBar(isSelected, (B3.c_2) onSelectFunction, composer, 0);
+                        NavTabsKt.TabContainer(isSelected, (B3.c_2) onSelectFunction, composer, 0);
                     }
                     return unit;
                 }
@@ -581,7 +581,7 @@ public final class PaymentContent implements B3.e_2 {
                         composer.T(1423322142);
                         // Leading tabs, then a spacer from U_2.a(), then trailing tabs, all in one
                         // row.
-                        Iterator iterator = NavTabsKt.leadingTabs.iterator();
+                        Iterator iterator = NavTabsKt.devicesAndHistoryTabs.iterator();
                         // isSelected and onSelect are assigned before the hasNext test, so they
                         // hold the captured values even when leadingTabs is empty. The trailing
                         // loop reads them after the break.
@@ -595,8 +595,8 @@ public final class PaymentContent implements B3.e_2 {
                                 break;
                             }
                             TabItem tab = (TabItem) iterator.next();
-                            l0.e_2 icon = tab.icon;
-                            String label = a.a_2.M(tab.labelRes, composer);
+                            l0.e_2 icon = tab.label;
+                            String label = a.a_2.M(tab.iconRes, composer);
                             // The result is unboxed to boolean, so isSelected returning null for a
                             // route throws NullPointerException.
                             boolean selected = (Boolean) isSelected.l(tab.route);
@@ -620,9 +620,9 @@ public final class PaymentContent implements B3.e_2 {
                         s.c_2.b(composer, U_2.a());
                         composer.r(1423338686 == 0);
                         composer.T(1423338686);
-                        for (TabItem tab : (List<TabItem>) NavTabsKt.trailingTabs) {
-                            l0.e_2 icon = tab.icon;
-                            String label = a.a_2.M(tab.labelRes, composer);
+                        for (TabItem tab : (List<TabItem>) NavTabsKt.fundAndProfileTabs) {
+                            l0.e_2 icon = tab.label;
+                            String label = a.a_2.M(tab.iconRes, composer);
                             boolean selected = (Boolean) isSelected.l(tab.route);
                             composer.T(-1239645244);
                             // Uses | for the same reason as the leading loop: both composer.h

@@ -1,8 +1,5 @@
 package app.topup;
 
-import N3.g0_2;
-import N3.n0_2;
-
 import Q3.S_2;
 
 import app.auth.TelriBexRepository;
@@ -18,12 +15,12 @@ public final class PaymentViewModel extends P_2 {
     public final TelriBexRepository repository;
     public final S_2 uiState;
     public final Q3.A_2 stateFlow;
-    public n0_2 pollJob;
-    public n0_2 refreshJob;
+    public kotlinx.coroutines.Job pollJob;
+    public kotlinx.coroutines.Job refreshJob;
 
     public PaymentViewModel(TelriBexRepository repository) {
-        C3.m_2.f(repository, "repo");
         super();
+        C3.m_2.f(repository, "repo");
         this.repository = repository;
         // Starts with amount text "100", one of the preset amounts, and with the eighth field
         // true.
@@ -46,7 +43,7 @@ public final class PaymentViewModel extends P_2 {
         // rebuilt from a fresh getValue() on each retry until k accepts it.
         do {
             flow = this.uiState;
-        } while(!flow.k(prevValue = flow.getValue(), AddfundUi.copy$default((AddfundUi)prevValue, null, false, null, null, null, 0L, 0L, false, false, false, null, 0, 0, 8187)));
+        } while(!flow.k(prevValue = flow.getValue(), AddfundUi.copy((AddfundUi)prevValue, null, false, null, null, null, 0L, 0L, false, false, false, null, 0, 0, 8187)));
 
     }
 
@@ -60,9 +57,9 @@ public final class PaymentViewModel extends P_2 {
             flow = this.uiState;
             prevValue = flow.getValue();
             current = (AddfundUi)prevValue;
-        } while(!flow.k(prevValue, AddfundUi.copy$default(current, null, false, null, null, null, 0L, 0L, current.history.isEmpty(), !current.history.isEmpty(), false, null, 0, 0, 7807)));
+        } while(!flow.k(prevValue, AddfundUi.copy(current, null, false, null, null, null, 0L, 0L, current.histItems.isEmpty(), !current.histItems.isEmpty(), false, null, 0, 0, 7807)));
 
-        N3.A_2.r(K_2.l(this), null, null, new TopupHistoryLoad(this, null), 3);
+        N3.A_2.r(K_2.l(this), null, null, new TopupHistoryLoadJob(this, null), 3);
     }
 
     /**
@@ -70,15 +67,15 @@ public final class PaymentViewModel extends P_2 {
      * does nothing.
      */
     public final void cancelJobs() {
-        g0_2 job = this.pollJob;
+        kotlinx.coroutines.Job job = this.pollJob;
         if (job != null) {
-            job.b(null);
+            job.cancel(null);
         }
 
         this.pollJob = null;
         job = this.refreshJob;
         if (job != null) {
-            job.b(null);
+            job.cancel(null);
         }
 
         this.refreshJob = null;

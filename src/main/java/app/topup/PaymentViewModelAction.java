@@ -33,12 +33,12 @@ public final class PaymentViewModelAction implements B3.a_2 {
                 Integer selectedAmount = K3.q_2.S(K3.j_2.y0(s.amountText).toString());
                 if (selectedAmount == null) return o3.z_2.a;
                 int amount = selectedAmount;
-                if (s.isCreatingQr || K3.q_2.S(K3.j_2.y0(s.amountText).toString()) == null || s.amountError() != null) return o3.z_2.a;
+                if (s.creating || K3.q_2.S(K3.j_2.y0(s.amountText).toString()) == null || s.amountError() != null) return o3.z_2.a;
                 Object prevValue;
                 // Mask 8185 sets the second field to true and the third to null, and then the
                 // request starts with the parsed amount.
-                while (!fn.k(prevValue = fn.getValue(), AddfundUi.copy$default((AddfundUi) prevValue, null, true, null, null, null, 0L, 0L, false, false, false, null, 0, 0, 8185))) {}
-                N3.A_2.r(K_2.l(vm), null, null, new TopupQrRequest(vm, amount, null), 3);
+                while (!fn.k(prevValue = fn.getValue(), AddfundUi.copy((AddfundUi) prevValue, null, true, null, null, null, 0L, 0L, false, false, false, null, 0, 0, 8185))) {}
+                N3.A_2.r(K_2.l(vm), null, null, new TopupQrRequestJob(vm, amount, null), 3);
                 return o3.z_2.a;
             }
             case 3: {
@@ -50,7 +50,7 @@ public final class PaymentViewModelAction implements B3.a_2 {
                 // Mask 8135 resets the fourth, fifth and sixth fields to null, null and 0.
                 do {
                     fn2 = vm.uiState;
-                } while (!fn2.k(prevValue = fn2.getValue(), AddfundUi.copy$default((AddfundUi) prevValue, null, false, null, null, null, 0L, 0L, false, false, false, null, 0, 0, 8135)));
+                } while (!fn2.k(prevValue = fn2.getValue(), AddfundUi.copy((AddfundUi) prevValue, null, false, null, null, null, 0L, 0L, false, false, false, null, 0, 0, 8135)));
                 return o3.z_2.a;
             }
             default:

@@ -14,7 +14,7 @@ import app.auth.TopBarActionsKt;
 import app.telribex.session.TelriBexViewModel;
 import app.telribex.session.ManageDevicesUi;
 import app.telribex.session.ViewModelActionLambda;
-import app.history.HistoryListContent;
+import app.banner.ListContentBuilder;
 import app.login.LoginUi;
 import app.navigation.DevicesTab;
 import app.redeem.LoadMoreJob;
@@ -55,13 +55,13 @@ import v0.J_2;
  */
 public final class PhoneScreenContent implements B3.f_2 {
     /**
-     * Per index: 0 AddfundViewModel, 1 TelriBexViewModel, 2 RentalHistoryViewModel, 3 an e0_2
+     * Per index: 0 PaymentViewModel, 1 TelriBexViewModel, 2 RentalHistoryViewModel, 3 an e0_2
      * holding the fallback message, 4 the I_2 passed to m4.l_2.d, 5 a String message or null, 6
      * the current input String, 7 RedeemHistoryViewModel, any other value BelteVikViewModel.
      */
     public final Object captured;
     /**
-     * Per index: 0 Z0_2 of BalanceState, 1 Z0_2 of ManageDevicesUi, 2 Z0_2 of HistoryUi, 3 Z0_2 of
+     * Per index: 0 Z0_2 of AddfundUi, 1 Z0_2 of ManageDevicesUi, 2 Z0_2 of HistoryUi, 3 Z0_2 of
      * LoginUi, 4 a B3.c_2 callback, 5 an e0_2 fallback message, 6 a hint String or null, 7 Z0_2 of
      * RedeemHistoryUi, others Z0_2 of ProfileState. For 2 and 7 the same object is also cast to
      * e0_2, so it must be both.
@@ -162,7 +162,7 @@ public final class PhoneScreenContent implements B3.f_2 {
             composer.O();
         } else {
             Z0_2 uiState = (Z0_2) this.state;
-            if (((RedeemHistoryUi) uiState.getValue()).isLoading) {
+            if (((RedeemHistoryUi) uiState.getValue()).loading) {
                 composer.T(1138728960);
                 Y.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                 float padding = 12;
@@ -276,7 +276,7 @@ public final class PhoneScreenContent implements B3.f_2 {
                 if (remembered == empty) {
                     // The 2 selects the redeem variant; index 2 below builds the same lambda with
                     // 1.
-                    remembered = M.d_2.F(new LoadMoreCheckLambda(listState, 2));
+                    remembered = M.d_2.F(new ScrollEndCheck(listState, 2));
                     composer.d0(remembered);
                 }
                 Z0_2 shouldLoadMore = (Z0_2) remembered;
@@ -312,7 +312,7 @@ public final class PhoneScreenContent implements B3.f_2 {
                 Object content = composer.J();
                 // Keyed on uiState alone because the list content is built only from the state.
                 if (listChanged || content == empty) {
-                    content = new HistoryListContent((e0_2) uiState, 2);
+                    content = new ListContentBuilder((e0_2) uiState, 2);
                     composer.d0(content);
                 }
                 B3.c_2 listContent = (B3.c_2) content;
@@ -347,15 +347,15 @@ public final class PhoneScreenContent implements B3.f_2 {
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.O();
                     } else {
-                        List entries = LazyItemsKt.entries;
+                        List entries = AddfundScreenKt.THAI_MONTHS_SHORT;
                         Z0_2 uiState = (Z0_2) state;
-                        TopupQrPayload qrPayload = ((BalanceState) uiState.getValue()).qrPayload;
-                        AddfundViewModel viewModel = (AddfundViewModel) captured;
+                        TopupQrPayload qrPayload = ((AddfundUi) uiState.getValue()).qr;
+                        PaymentViewModel viewModel = (PaymentViewModel) captured;
                         // A null qrPayload means no QR has been produced yet, so the amount input
                         // is shown; any non-null payload switches to the QR view.
                         if (qrPayload == null) {
                             composer.T(1667181591);
-                            BalanceState value = (BalanceState) uiState.getValue();
+                            AddfundUi value = (AddfundUi) uiState.getValue();
                             composer.T(-223313179);
                             boolean firstChanged = composer.j(viewModel);
                             Object first = composer.J();
@@ -363,7 +363,7 @@ public final class PhoneScreenContent implements B3.f_2 {
                                 // Handler variants 0 and 1 (input callbacks) and 2 and 3 (actions)
                                 // must stay distinct numbers, since the same two classes serve
                                 // both views.
-                                first = new AddfundValueLambda(viewModel, 0);
+                                first = new StateUpdater(viewModel, 0);
                                 composer.d0(first);
                             }
                             B3.c_2 onFirst = (B3.c_2) first;
@@ -374,7 +374,7 @@ public final class PhoneScreenContent implements B3.f_2 {
                             // Each handler has its own slot and is rebuilt only when composer.j
                             // reports the view model changed or the slot is still empty.
                             if (secondChanged || second == empty) {
-                                second = new AddfundValueLambda(viewModel, 1);
+                                second = new StateUpdater(viewModel, 1);
                                 composer.d0(second);
                             }
                             B3.c_2 onSecond = (B3.c_2) second;
@@ -383,28 +383,28 @@ public final class PhoneScreenContent implements B3.f_2 {
                             boolean actionChanged = composer.j(viewModel);
                             Object action = composer.J();
                             if (actionChanged || action == empty) {
-                                action = new AddfundActionLambda(viewModel, 2);
+                                action = new PaymentViewModelAction(viewModel, 2);
                                 composer.d0(action);
                             }
                             B3.a_2 onAction = (B3.a_2) action;
                             composer.r(false);
-                            LazyItemsKt.TopupInputContent(value, onFirst, onSecond, onAction, composer, 8);
+                            AddfundScreenKt.AddfundContent(value, onFirst, onSecond, onAction, composer, 8);
                             composer.r(false);
                         } else {
                             composer.T(1667374690);
-                            BalanceState value = (BalanceState) uiState.getValue();
+                            AddfundUi value = (AddfundUi) uiState.getValue();
                             composer.T(-223306981);
                             boolean actionChanged = composer.j(viewModel);
                             Object action = composer.J();
                             if (actionChanged || action == empty) {
                                 // Variant 3 is the QR view's action, separate from variant 2 used
                                 // by the input form.
-                                action = new AddfundActionLambda(viewModel, 3);
+                                action = new PaymentViewModelAction(viewModel, 3);
                                 composer.d0(action);
                             }
                             B3.a_2 onAction = (B3.a_2) action;
                             composer.r(false);
-                            LazyItemsKt.TopupQrContent(value, onAction, composer, 8);
+                            AddfundScreenKt.AddfundActions(value, onAction, composer, 8);
                             composer.r(false);
                         }
                     }
@@ -573,7 +573,7 @@ public final class PhoneScreenContent implements B3.f_2 {
                         Z0_2 uiState = (Z0_2) state;
                         // Order matters: loading hides any error, an error hides existing items,
                         // and the empty message appears only with no error and no items.
-                        if (((HistoryUi) uiState.getValue()).isLoading) {
+                        if (((HistoryUi) uiState.getValue()).loading) {
                             composer.T(431484519);
                             Y.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                             float padding = 12;
@@ -652,7 +652,7 @@ public final class PhoneScreenContent implements B3.f_2 {
                                 Object remembered = composer.J();
                                 if (remembered == empty) {
                                     // Variant 1 is the rental history check; index 7 uses 2.
-                                    remembered = M.d_2.F(new LoadMoreCheckLambda(listState, 1));
+                                    remembered = M.d_2.F(new ScrollEndCheck(listState, 1));
                                     composer.d0(remembered);
                                 }
                                 Z0_2 shouldLoadMore = (Z0_2) remembered;
@@ -684,7 +684,7 @@ public final class PhoneScreenContent implements B3.f_2 {
                                 boolean listChanged = composer.h(uiState);
                                 Object content = composer.J();
                                 if (listChanged || content == empty) {
-                                    content = new HistoryListContent((e0_2) uiState, 1);
+                                    content = new ListContentBuilder((e0_2) uiState, 1);
                                     composer.d0(content);
                                 }
                                 B3.c_2 listContent = (B3.c_2) content;
@@ -807,7 +807,7 @@ public final class PhoneScreenContent implements B3.f_2 {
                     I.P_2.a(m4.l_2.x(), null, androidx.compose.foundation.layout.d_2.h(base, 18), accent, composer, 3504,
                             0);
                     s.c_2.b(composer, androidx.compose.foundation.layout.d_2.k(10));
-                    String message = ((LoginUi) ((Z0_2) state).getValue()).message;
+                    String message = ((LoginUi) ((Z0_2) state).getValue()).error;
                     // A non-null message in the login state takes priority; only when it is null
                     // is the captured e0_2 value shown.
                     P0_2.b(message == null ? (String) ((e0_2) captured).getValue() : message, null, accent,

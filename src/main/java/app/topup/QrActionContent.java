@@ -250,10 +250,10 @@ public final class QrActionContent implements B3.f_2 {
                     // The wrapper is rebuilt only when clickChanged is true or the stored slot
                     // holds M.m_2.a. Otherwise the stored ActionDelegate is passed on unchanged.
                     if (clickChanged || remembered == M.m_2.a) {
-                        remembered = new ActionDelegate(onClick, 2);
+                        remembered = new ActionDelegate(onClick::c, 2);
                         composer.d0(remembered);
                     }
-                    B3.a_2 action = (B3.a_2) remembered;
+                    B3.a_2 action = ((ActionDelegate) remembered)::invoke;
                     composer.r(false);
                     RedeemScreens.ActionButton(historyIcon, "\u0e1b\u0e23\u0e30\u0e27\u0e31\u0e15\u0e34\u0e01\u0e32\u0e23\u0e40\u0e15\u0e34\u0e21\u0e42\u0e04\u0e49\u0e14", color, action, composer, 48, 0);
                 }

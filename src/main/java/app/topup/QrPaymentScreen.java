@@ -120,7 +120,7 @@ public final class QrPaymentScreen implements B3.e_2 {
                 int amount = number.intValue();
                 // Selection compares text. amountInput "100" marks the 100 chip, while "0100" or
                 // "100 " marks none.
-                boolean selected = C3.m_2.a(addfundUi.amountInput, String.valueOf(amount));
+                boolean selected = C3.m_2.a(addfundUi.amountText, String.valueOf(amount));
                 y.d_2 chipShape = y.e_2.a(10);
                 long chipColor = selected ? ColorsKt.accent : ColorsKt.surface;
                 n.t_2 chipBorder = b4.q_2.a(1, selected ? ColorsKt.accent : ColorsKt.border);
@@ -131,11 +131,11 @@ public final class QrPaymentScreen implements B3.e_2 {
                 composer.T(1316408166);
                 B3.c_2 onSelect = this.onAmountSelected;
                 // Both the callback and the amount feed the rebuild check, so an
-                // AmountSelectAction is not reused for a different amount.
+                // AmountClickHandler is not reused for a different amount.
                 boolean selectChanged = composer.h(onSelect) | composer.f(amount);
                 Object remembered = composer.J();
                 if (selectChanged || remembered == M.m_2.a) {
-                    remembered = new AmountSelectAction(amount, 0, onSelect);
+                    remembered = new AmountClickHandler(amount, 0, onSelect);
                     composer.d0(remembered);
                 }
                 B3.a_2 onChipClick = (B3.a_2) remembered;
@@ -150,7 +150,7 @@ public final class QrPaymentScreen implements B3.e_2 {
         P0_2.b("\u0e2b\u0e23\u0e37\u0e2d\u0e23\u0e30\u0e1a\u0e38\u0e08\u0e33\u0e19\u0e27\u0e19\u0e40\u0e2d\u0e07 (\u0e1a\u0e32\u0e17)", androidx.compose.foundation.layout.d_2.b(modifier, 1.0f), ColorsKt.textSecondary, t2.a_2.h0(12), null, L0.y_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
         float f2 = 6;
         s.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, f2));
-        String amountText = addfundUi.amountInput;
+        String amountText = addfundUi.amountText;
         boolean creating = addfundUi.creating;
         boolean fieldEnabled = !creating;
         // amountError() is called again for the message and for canCreate. All three reads must
@@ -168,7 +168,7 @@ public final class QrPaymentScreen implements B3.e_2 {
         long highlightColor = ColorsKt.highlight;
         long errorColor = ColorsKt.error;
         L0_2 fieldColors = a0_2.c(textColor, textColor, textColor, surfaceColor, surfaceColor, surfaceColor, highlightColor, 0L, accentColor, borderColor, errorColor, 0L, composer, 2147460676);
-        U.a_2 placeholder = AddfundComposables.amountPlaceholder;
+        U.a_2 placeholder = ComposableSingletons.amountLambda;
         // Value changes go to this.onCopy, not to onAmountSelected.
         h0_2.a(amountText, this.onCopy, fieldModifier, fieldEnabled, false, textStyle, null, placeholder, null, null, null, null, null, hasError, null, keyboardOptions, null, true, 0, 0, null, fieldShape, fieldColors, composer, 12583296, 12779520, 0, 1924944);
         String errorText = addfundUi.amountError();
@@ -213,7 +213,7 @@ public final class QrPaymentScreen implements B3.e_2 {
         boolean canCreate;
         // For example, "150" with no error and creating false enables the button. Text that gives
         // no number, or a pending request, disables it.
-        if (!creating && (K3.q_2.S(K3.j_2.y0(addfundUi.amountInput).toString()) != null && addfundUi.amountError() == null)) {
+        if (!creating && (K3.q_2.S(K3.j_2.y0(addfundUi.amountText).toString()) != null && addfundUi.amountError() == null)) {
             canCreate = true;
         } else {
             canCreate = false;

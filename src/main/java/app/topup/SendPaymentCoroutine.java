@@ -18,10 +18,10 @@ public final class SendPaymentCoroutine extends i_2 implements B3.e_2 {
     public final Z0_2 plansState;
 
     public SendPaymentCoroutine(PaymentViewModel viewModel, Z0_2 amountState, e0_2 plansState, s3.d_2 completion) {
+        super(2, completion);
         this.viewModel = viewModel;
         this.amountState = amountState;
         this.plansState = plansState;
-        super(2, completion);
     }
 
     @Override
@@ -52,18 +52,18 @@ public final class SendPaymentCoroutine extends i_2 implements B3.e_2 {
             // Checks the snapshot first and then the live uiState. A page is requested only while
             // fewer items are held than totalCount and no load, refresh or load-more is running.
             // For example, 20 of 45 requests a page, while 45 of 45 does nothing.
-            if (current.history.size() < current.totalCount) {
+            if (current.histItems.size() < current.histTotal) {
                 PaymentViewModel viewModel = this.viewModel;
                 S_2 flow = viewModel.uiState;
                 AddfundUi s = (AddfundUi)flow.getValue();
-                if (!s.isLoading && !s.isRefreshing && !s.isLoadingMore && s.history.size() < s.totalCount) {
+                if (!s.histLoading && !s.histRefreshing && !s.histLoadingMore && s.histItems.size() < s.histTotal) {
                     Object prevValue;
                     // Mask 7679 sets only the tenth field to true, and then the page request
                     // starts.
-                    while (!flow.k(prevValue = flow.getValue(), AddfundUi.copy$default((AddfundUi)prevValue, null, false, null, null, null, 0L, 0L, false, false, true, null, 0, 0, 7679))) {}
+                    while (!flow.k(prevValue = flow.getValue(), AddfundUi.copy((AddfundUi)prevValue, null, false, null, null, null, 0L, 0L, false, false, true, null, 0, 0, 7679))) {}
 
                     // The paging job receives s, the state read before that write.
-                    N3.A_2.r(K_2.l(viewModel), null, null, new TopupHistoryPaging(s, viewModel, null), 3);
+                    N3.A_2.r(K_2.l(viewModel), null, null, new TopupHistoryPagingJob(s, viewModel, null), 3);
                 }
             }
         }

@@ -20,7 +20,7 @@ public final class StateUpdater implements B3.c_2 {
             String amt = String.valueOf(((Integer)value).intValue());
             S_2 fn = viewModel.uiState;
             Object prevValue;
-            while (!fn.k(prevValue = fn.getValue(), AddfundUi.copy$default((AddfundUi) prevValue, amt, false, null, null, null, 0L, 0L, false, false, false, null, 0, 0, 8190))) {}
+            while (!fn.k(prevValue = fn.getValue(), AddfundUi.copy((AddfundUi) prevValue, amt, false, null, null, null, 0L, 0L, false, false, false, null, 0, 0, 8190))) {}
             return o3.z_2.a;
         }
 
@@ -46,7 +46,7 @@ public final class StateUpdater implements B3.c_2 {
             }
             digitsOnly = sb.toString();
             C3.m_2.e(digitsOnly, "toString(...)");
-        } while (!fn.k(prevValue, AddfundUi.copy$default(st, K3.j_2.x0(5, digitsOnly), false, null, null, null, 0L, 0L, false, false, false, null, 0, 0, 8190)));
+        } while (!fn.k(prevValue, AddfundUi.copy(st, K3.j_2.x0(5, digitsOnly), false, null, null, null, 0L, 0L, false, false, false, null, 0, 0, 8190)));
         return o3.z_2.a;
     }
 }

@@ -20,13 +20,13 @@ public final class TopupQrSection implements B3.e_2 {
 
     public final int caseIndex;
 
-    public final BalanceState state;
+    public final AddfundUi state;
 
     /**
      * caseIndex 0 and 1 select their own branches; every other value, negatives included, renders
      * the countdown row.
      */
-    public TopupQrSection(BalanceState state, int caseIndex) {
+    public TopupQrSection(AddfundUi state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
     }
@@ -34,7 +34,7 @@ public final class TopupQrSection implements B3.e_2 {
     @Override
     public final Object j(Object obj, Object changed) {
         o3.z_2 u = o3.z_2.a;
-        BalanceState state = this.state;
+        AddfundUi state = this.state;
         Y.n_2 companion = Y.n_2.j;
         switch (this.caseIndex) {
             case 0: {
