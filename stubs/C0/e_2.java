@@ -1,7 +1,6 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in: kotlin.NoWhenBranchMatchedException under its obfuscated name.
 package C0;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class e_2 {
+public class e_2 extends kotlin.NoWhenBranchMatchedException {
     public e_2() {}
 }

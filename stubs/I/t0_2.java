@@ -3,7 +3,7 @@
 package I;
 
 public class t0_2 {
-    public static void a(Y.q_2 modifier, long color, int strokeWidth, long trackColor, int strokeCap, M.r_2 composer,
+    public static void a(Y.q_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, M.r_2 composer,
             int changed, int defaults) {
         headless.Widgets.progress(composer);
     }

@@ -1,12 +1,29 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in: kotlin.text.StringsKt under its obfuscated name; hands on to the real one: e0 isBlank,
+// U contains, x0 take(n), y0 trim, v0 substringBefore.
 package K3;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
+import kotlin.text.StringsKt;
+
 public class j_2 {
-    public j_2() {}
-    public static boolean e0(Object a0) { return false; }
-    public static boolean U(java.lang.String a0, java.lang.String a1, boolean a2) { return false; }
-    public static java.lang.String x0(int a0, java.lang.String a1) { return ""; }
-    public static K3.j_2 y0(java.lang.String a0) { return new K3.j_2(); }
-    public static java.lang.String v0(Object a0, java.lang.String a1) { return ""; }
+    private j_2() {}
+
+    public static boolean e0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static boolean U(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static String x0(int n, String text) {
+        return StringsKt.take(text, n);
+    }
+
+    public static CharSequence y0(String text) {
+        return StringsKt.trim(text);
+    }
+
+    public static String v0(String text, String delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
 }

@@ -1,10 +1,21 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in: kotlin.text string helpers under their obfuscated name; hands on to the real ones:
+// P replace, K endsWith, S toIntOrNull.
 package K3;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
+import kotlin.text.StringsKt;
+
 public class q_2 {
-    public q_2() {}
-    public static Object P(java.lang.String a0, java.lang.String a1, java.lang.String a2) { return null; }
-    public static boolean K(java.lang.String a0, java.lang.String a1, boolean a2) { return false; }
-    public static java.lang.Integer S(java.lang.String a0) { return null; }
+    private q_2() {}
+
+    public static String P(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
+
+    public static boolean K(String text, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+
+    public static Integer S(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
 }

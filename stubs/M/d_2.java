@@ -1,6 +1,6 @@
 // Stand-in (headless Compose): the obfuscated runtime helpers callers use: J the node error, V
 // Updater.set (the headless tree keeps no layout), Z updateChangedFlags, w/v collectAsState,
-// O mutableStateOf, N mutableIntStateOf, e/f LaunchedEffect with one or two keys.
+// O mutableStateOf, N mutableIntStateOf, e/f LaunchedEffect with one or two keys, F derivedStateOf.
 package M;
 
 import headless.Flows;
@@ -43,5 +43,9 @@ public final class d_2 {
 
     public static void f(Object key1, Object key2, kotlin.jvm.functions.Function2 block, r_2 composer) {
         composer.host.launchedEffect(new Object[] {key1, key2}, block);
+    }
+
+    public static Z0_2 F(kotlin.jvm.functions.Function0 calculation) {
+        return new headless.Derived(calculation);
     }
 }

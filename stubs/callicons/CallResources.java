@@ -1,9 +1,15 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in: material icons (the call screen's reconnect and exit icons) under an invented name;
+// neutral vectors.
 package callicons;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class CallResources {
     public CallResources() {}
-    public static l0.e_2 callIcon() { return new l0.e_2(); }
-    public static Object exitIcon() { return null; }
+
+    public static l0.e_2 callIcon() {
+        return new l0.e_2();
+    }
+
+    public static l0.e_2 exitIcon() {
+        return new l0.e_2();
+    }
 }

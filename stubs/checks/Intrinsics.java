@@ -1,10 +1,22 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in: kotlin.jvm.internal.Intrinsics under an invented name; hands on to the real one.
 package checks;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class Intrinsics {
-    public Intrinsics() {}
-    public static void checkNotNullParameter(Object a0, java.lang.String a1) { }
-    public static boolean areEqual(Object a0, int a1) { return false; }
-    public static void checkNotNullExpressionValue(java.lang.String a0, java.lang.String a1) { }
+    private Intrinsics() {}
+
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
 }

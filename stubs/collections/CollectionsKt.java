@@ -1,11 +1,14 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in: kotlin.collections.CollectionsKt (listOf) under an invented name; a read-only list.
 package collections;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+
 public class CollectionsKt {
-    public CollectionsKt() {}
-    public static java.util.List listOf(java.lang.String[] a0) { return null; }
-    public static java.util.List listOf(graphics.TintDefaults a0, graphics.TintDefaults a1, graphics.TintDefaults a2) { return null; }
-    public static java.util.List listOf(graphics.TintDefaults a0, graphics.TintDefaults a1, graphics.TintDefaults a2, graphics.TintDefaults a3) { return null; }
-    public static Object listOf(graphics.TintDefaults a0, graphics.TintDefaults a1) { return null; }
+    private CollectionsKt() {}
+
+    public static List listOf(Object... elements) {
+        return ArraysKt.asList(elements);
+    }
 }

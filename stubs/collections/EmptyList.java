@@ -1,8 +1,8 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in: kotlin.collections.EmptyList under an invented name; the same object as p3.t_2.j.
 package collections;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class EmptyList {
-    public static Object INSTANCE = null;
-    public EmptyList() {}
+    public static final java.util.List INSTANCE = p3.t_2.j;
+
+    private EmptyList() {}
 }

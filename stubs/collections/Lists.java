@@ -1,9 +1,14 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in: kotlin.collections listOf under an invented name; a read-only list.
 package collections;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+
 public class Lists {
-    public Lists() {}
-    public static collections.Lists listOf(Object a0) { return new collections.Lists(); }
-    public boolean contains(Object a0) { return false; }
+    private Lists() {}
+
+    public static List listOf(Object... elements) {
+        return ArraysKt.asList(elements);
+    }
 }

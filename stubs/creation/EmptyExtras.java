@@ -1,8 +1,8 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in: CreationExtras.Empty under an invented name.
 package creation;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class EmptyExtras {
-    public static creation.Extras INSTANCE = new creation.Extras();
-    public EmptyExtras() {}
+    public static final androidx.lifecycle.viewmodel.CreationExtras INSTANCE = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+
+    private EmptyExtras() {}
 }

@@ -1,9 +1,20 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in: InitializerViewModelFactoryBuilder under an invented name.
 package factory;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class FactoryBuilder {
+    private final Map<Class<?>, kotlin.jvm.functions.Function1> initializers = new LinkedHashMap<>();
+
     public FactoryBuilder() {}
-    public factory.ViewModelFactory build() { return new factory.ViewModelFactory(); }
-    public void addInitializer(Object a0, Object a1) { }
+
+    public void addInitializer(Object kclass, kotlin.jvm.functions.Function1 initializer) {
+        initializers.put(kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) kclass), initializer);
+    }
+
+    public ViewModelFactory build() {
+        return new ViewModelFactory(initializers);
+    }
 }

@@ -1,8 +1,8 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in (headless Compose): RectangleShape under an invented name; the same object as f0.M_2.a_3.
 package graphics;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class Shapes {
-    public static Object rectangle = null;
+    public static final G1.g_2 rectangle = f0.M_2.a_3;
+
     public Shapes() {}
 }

@@ -1,8 +1,11 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in: an outlined data-class hashCode step under an invented name: adds the int's hash to
+// the running hash and multiplies.
 package hashes;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class IntHashes {
-    public IntHashes() {}
-    public static int combine(int a0, int a1, int a2) { return 0; }
+    private IntHashes() {}
+
+    public static int combine(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class StateBox implements M.m0_2, runtime.IntState {
+public final class StateBox implements M.m0_2, runtime.IntState, runtime.State {
     private final MutableState state;
 
     public StateBox(Object value) {

@@ -1,8 +1,10 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in: an outlined string template step under an invented name: appends two strings and builds.
 package intrinsics;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class StringBuilders {
-    public StringBuilders() {}
-    public static java.lang.String appendAndBuild(java.lang.StringBuilder a0, java.lang.String a1, java.lang.String a2) { return ""; }
+    private StringBuilders() {}
+
+    public static String appendAndBuild(StringBuilder builder, String a, String b) {
+        return builder.append(a).append(b).toString();
+    }
 }

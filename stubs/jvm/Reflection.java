@@ -1,8 +1,10 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in: kotlin.jvm.internal.Reflection under an invented name.
 package jvm;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class Reflection {
-    public Reflection() {}
-    public static Object getOrCreateKotlinClass(java.lang.Class a0) { return null; }
+    private Reflection() {}
+
+    public static kotlin.reflect.KClass getOrCreateKotlinClass(Class<?> cls) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(cls);
+    }
 }

@@ -1,10 +1,12 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in: kotlin.Pair under an invented name.
 package lang;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class Pair {
-    public Object first;
-    public Object second;
-    public Pair() {}
-    public Pair(Object a0, graphics.TintDefaults a1) {}
+    public final Object first;
+    public final Object second;
+
+    public Pair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
 }

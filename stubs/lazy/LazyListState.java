@@ -1,7 +1,6 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in (headless Compose): LazyListState under an invented name; it is the obfuscated t.x_2.
 package lazy;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class LazyListState {
+public class LazyListState extends t.x_2 {
     public LazyListState() {}
 }

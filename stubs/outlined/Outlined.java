@@ -1,10 +1,17 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in: outlined helpers under an invented name: data-class hashCode steps (add the value's
+// hash to the running hash, then multiply) and the node's composite-key-hash update (neutral).
 package outlined;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class Outlined {
-    public Outlined() {}
-    public static void applyKeyHash(int a0, runtime.Composer a1, int a2, node.KeyHashSetter a3) { }
-    public static int hashBoolean(int a0, int a1, boolean a2) { return 0; }
-    public static int hashLong(long a0, int a1, int a2) { return 0; }
+    private Outlined() {}
+
+    public static void applyKeyHash(int keyHash, runtime.Composer composer, int value, Object setter) { }
+
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int hashLong(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }

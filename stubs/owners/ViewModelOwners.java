@@ -1,8 +1,11 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in (headless Compose): LocalViewModelStoreOwner.current under an invented name: the
+// activity that hosts the composition.
 package owners;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class ViewModelOwners {
-    public ViewModelOwners() {}
-    public static androidx.lifecycle.ViewModelStoreOwner current(runtime.Composer a0) { return null; }
+    private ViewModelOwners() {}
+
+    public static androidx.lifecycle.ViewModelStoreOwner current(runtime.Composer composer) {
+        return (androidx.lifecycle.ViewModelStoreOwner) composer.host.viewModelStoreOwner;
+    }
 }

@@ -1,9 +1,20 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in: kotlin.collections.ArraysKt under its obfuscated name; hands on to the real one:
+// e0 filterNotNull, g0 firstOrNull.
 package p3;
+
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class k_2 {
-    public k_2() {}
-    public static Object e0(java.lang.String[] a0) { return null; }
-    public static Object g0(Object[] a0) { return null; }
+    private k_2() {}
+
+    public static List e0(Object[] elements) {
+        return ArraysKt.filterNotNull(elements);
+    }
+
+    public static Object g0(Object[] elements) {
+        return ArraysKt.firstOrNull(elements);
+    }
 }

@@ -1,10 +1,25 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in: kotlin.collections list helpers under their obfuscated name; hands on to the real ones:
+// N listOf(vararg), M lastIndex, P the index-overflow error of indexed loops.
 package p3;
+
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class m_2 {
-    public m_2() {}
-    public static java.util.List N(Object a0) { return null; }
-    public static void P() { }
-    public static int M(java.util.List a0) { return 0; }
+    private m_2() {}
+
+    public static List N(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static void P() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static int M(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
 }

@@ -1,7 +1,10 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in: kotlin.Result.Failure under an invented name: the value of a failed result.
 package result;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class ResultFailure {
-    public ResultFailure() {}
+    public final Throwable exception;
+
+    public ResultFailure(Throwable exception) {
+        this.exception = exception;
+    }
 }

@@ -1,8 +1,10 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in: kotlin.ResultKt.createFailure under an invented name.
 package result;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class ResultKt {
-    public ResultKt() {}
-    public static Object createFailure(java.lang.Throwable a0) { return null; }
+    private ResultKt() {}
+
+    public static Object createFailure(Throwable exception) {
+        return new ResultFailure(exception);
+    }
 }

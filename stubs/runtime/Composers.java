@@ -1,8 +1,9 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in (headless Compose): Composer.Empty under an invented name; the same marker that the
+// composer returns for a slot never written.
 package runtime;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class Composers {
-    public static runtime.EmptyMarker EMPTY = new runtime.EmptyMarker();
-    public Composers() {}
+public final class Composers {
+    public static final EmptyMarker EMPTY = ComposerConstants.empty;
+
+    private Composers() {}
 }

@@ -1,8 +1,5 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in (headless Compose): the State returned by derivedStateOf, under an invented name.
 package runtime;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class DerivedState {
-    public DerivedState() {}
-    public Object getValue() { return null; }
+public interface DerivedState extends M.Z0_2 {
 }

@@ -1,7 +1,6 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in (headless Compose): Composer.Empty under an invented type name; the marker itself is
+// runtime.ComposerConstants.empty (a RuntimeToken, which is an EmptyMarker).
 package runtime;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class EmptyMarker {
-    public EmptyMarker() {}
+public class EmptyMarker extends M.Z_2 {
 }

@@ -4,4 +4,5 @@ package runtime;
 
 public class RecomposeScope {
     public Object updateBlock;
+    public Object block;
 }

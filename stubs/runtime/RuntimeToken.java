@@ -1,7 +1,7 @@
 // Stand-in (headless Compose): M.Z_2 under an invented name (the empty-slot marker, policies).
 package runtime;
 
-public final class RuntimeToken extends M.Z_2 {
+public final class RuntimeToken extends EmptyMarker {
     /** structuralEqualityPolicy under this name. */
     public static final RuntimeToken defaultPolicy = new RuntimeToken();
 }

@@ -1,8 +1,5 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in (headless Compose): State<T> under an invented name (the same as M.Z0_2).
 package runtime;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class State {
-    public State() {}
-    public Object getValue() { return null; }
+public interface State extends M.Z0_2 {
 }

@@ -1,10 +1,19 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in: outlined string template steps under an invented name (wrap puts a number between two
+// strings, concat joins two) and a path builder started with moveTo (neutral).
 package support;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class StringsKt {
-    public StringsKt() {}
-    public static Object wrap(int a0, java.lang.String a1, java.lang.String a2) { return null; }
-    public static path.PathBuilder pathBuilder(float a0, float a1) { return new path.PathBuilder(); }
-    public static Object concat(java.lang.String a0, java.lang.String a1) { return null; }
+    private StringsKt() {}
+
+    public static String wrap(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static path.PathBuilder pathBuilder(float x, float y) {
+        return new path.PathBuilder();
+    }
+
+    public static String concat(String a, String b) {
+        return a + b;
+    }
 }

@@ -1,12 +1,28 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in: kotlin.text.StringsKt under an invented name; hands on to the real one.
 package text;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
+import kotlin.text.StringsKt;
+
 public class Texts {
-    public Texts() {}
-    public static boolean isBlank(java.lang.String a0) { return false; }
-    public static java.lang.String substringAfter(java.lang.String a0, java.lang.String a1) { return ""; }
-    public static boolean contains(java.lang.String a0, java.lang.String a1, boolean a2) { return false; }
-    public static text.Texts trim(java.lang.String a0) { return new text.Texts(); }
-    public static java.lang.String substringBefore(Object a0, java.lang.String a1) { return ""; }
+    private Texts() {}
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static String substringAfter(String text, String delimiter) {
+        return StringsKt.substringAfter(text, delimiter, text);
+    }
+
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static CharSequence trim(String text) {
+        return StringsKt.trim(text);
+    }
+
+    public static String substringBefore(String text, String delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
 }

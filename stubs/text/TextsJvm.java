@@ -1,11 +1,24 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in: kotlin.text.StringsKt (its JVM part) under an invented name; hands on to the real one.
 package text;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
+import kotlin.text.StringsKt;
+
 public class TextsJvm {
-    public TextsJvm() {}
-    public static boolean startsWith(java.lang.String a0, java.lang.String a1, boolean a2) { return false; }
-    public static Object replace(java.lang.String a0, java.lang.String a1, java.lang.String a2) { return null; }
-    public static boolean endsWith(java.lang.String a0, java.lang.String a1, boolean a2) { return false; }
-    public static java.lang.Integer toIntOrNull(java.lang.String a0) { return null; }
+    private TextsJvm() {}
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    public static String replace(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
+
+    public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+
+    public static Integer toIntOrNull(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
 }

@@ -1,8 +1,12 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in (headless Compose): viewModel() under an invented name: the real ViewModelProvider on
+// the owner's store.
 package viewmodels;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class ViewModels {
-    public ViewModels() {}
-    public static androidx.lifecycle.ViewModel get(kotlin.reflect.KClass a0, androidx.lifecycle.ViewModelStoreOwner a1, creation.ViewModelFactory a2, creation.Extras a3, runtime.Composer a4) { return null; }
+    private ViewModels() {}
+
+    public static androidx.lifecycle.ViewModel get(kotlin.reflect.KClass modelClass, Object owner, Object factory, Object extras,
+            runtime.Composer composer) {
+        return headless.ViewModels.get(modelClass, owner, factory, extras);
+    }
 }

@@ -1,8 +1,0 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
-package actions;
-
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class ContextActions {
-    public ContextActions() {}
-    public ContextActions(com.weldebex.telribex.client.data.models.Banner a0, int a1, android.content.Context a2) {}
-}

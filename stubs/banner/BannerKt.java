@@ -1,8 +1,0 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
-package banner;
-
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class BannerKt {
-    public BannerKt() {}
-    public static void BannerItem(Object a0, B3.a_2 a1, M.r_2 a2, int a3) { }
-}
