@@ -7,7 +7,6 @@ import drawing.DrawScope;
 import functions.ActionFunction1;
 import graphics.GradientBrush;
 import graphics.TintDefaults;
-import itemkeys.ItemKeyFactory;
 import lambdas.ComposeLambda;
 import lang.Unit;
 import lazy.LazyListScope;
@@ -17,7 +16,6 @@ import offsets.OffsetKt;
 import app.redeem.PromoComposables;
 import app.redeem.RedeemHistoryScreen;
 import app.redeem.RedeemHistoryUi;
-import rental.EmptyHistoryItem;
 import app.rental.ui.HistoryUi;
 import app.rental.ui.RentalHistoryScreens;
 import app.topup.HistoryRowRenderer;
@@ -94,7 +92,7 @@ public final class ListContentBuilder implements ActionFunction1, B3.c_2 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List list = RentalHistoryScreens.thaiMonthNames;
                 List list2 = ((HistoryUi) state.getValue()).items;
-                ItemKeyFactory itemKeyFactory = new ItemKeyFactory(27);
+                LoginViewModelInitializers itemKeyFactory = new LoginViewModelInitializers(6);
                 // The count, key factory, content type and row renderer all index the same list2,
                 // so they stay consistent with one another.
                 int size2 = list2.size();
@@ -109,7 +107,7 @@ public final class ListContentBuilder implements ActionFunction1, B3.c_2 {
                 // State is read again here. While loadingMore is set, one extra trailing item
                 // follows the rows.
                 if (((HistoryUi) state.getValue()).loadingMore) {
-                    LazyListScope.item(lazyListScope, EmptyHistoryItem.INSTANCE);
+                    LazyListScope.item(lazyListScope, app.topup.ComposableSingletons.spacerLambda);
                 }
                 return unit;
             }

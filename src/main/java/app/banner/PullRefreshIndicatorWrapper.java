@@ -6,7 +6,7 @@ import o3.z_2;
 
 /**
  * The constructor that ran picks the call. Kind 0 calls PullRefreshIndicator and kind 1 calls
- * RedeemScreens.InfoRow. state and text are Object so each kind can cast them back to its own
+ * RedeemScreens.InfoCard. state and text are Object so each kind can cast them back to its own
  * types.
  */
 public final class PullRefreshIndicatorWrapper implements B3.e_2 {
@@ -41,7 +41,7 @@ public final class PullRefreshIndicatorWrapper implements B3.e_2 {
             default:
                 changed.intValue();
                 int rowFlags = M.d_2.Z(this.modifierFlags | 1);
-                RedeemScreens.InfoRow((String) this.state, (String) this.text, this.refreshing, composer, rowFlags);
+                RedeemScreens.InfoCard((String) this.state, (String) this.text, this.refreshing, composer, rowFlags);
                 return z_2.a;
         }
     }

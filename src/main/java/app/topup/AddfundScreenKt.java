@@ -65,6 +65,7 @@ import app.flow.Modifier;
 import ui.Modifiers;
 import viewmodels.ViewModels;
 import widgets.WidgetsKt;
+import topbar.GlassTopBarKt;
 
 import com.weldebex.telribex.client.data.models.TopupHistoryRow;
 
@@ -155,7 +156,7 @@ public abstract class AddfundScreenKt {
                 Outlined.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeKt.updateNode(NodeSetters.setModifier, composer, materialized);
-            WidgetsKt.GlassTopBar("\u0E40\u0E15\u0E34\u0E21\u0E40\u0E07\u0E34\u0E19", ComposableSingletons.topBarLambda, null, null, null, null, composer, 54, 60);
+            GlassTopBarKt.GlassTopBar("\u0E40\u0E15\u0E34\u0E21\u0E40\u0E07\u0E34\u0E19", ComposableSingletons.topBarLambda, null, null, null, null, (M.r_2) composer, 54, 60);
             LazyListState listState = LazyStates.remember(composer);
             composer.startReplaceGroup(-211284615);
             // The derived state is created once and cached. It holds the listState it was built

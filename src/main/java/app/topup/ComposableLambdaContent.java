@@ -10,7 +10,7 @@ import s.U_2;
 import v0.J_2;
 
 import app.theme.ColorsKt;
-import app.ui.GlassTopBarKt;
+import topbar.GlassTopBarKt;
 
 // Three-parameter composable lambdas of the screen, selected by index.
 public final class ComposableLambdaContent implements B3.f_2 {
@@ -40,7 +40,7 @@ public final class ComposableLambdaContent implements B3.f_2 {
         if ((changed & 17) == 16 && composer.z()) {
             composer.O();
         } else {
-            GlassTopBarKt.GlassTopBarTitle("QR PromptPay", ColorsKt.TitleText, false, composer, 6);
+            GlassTopBarKt.GlassLabel("QR PromptPay", ColorsKt.TitleText, false, composer, 6);
         }
 
         return o3.z_2.a;

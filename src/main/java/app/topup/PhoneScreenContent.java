@@ -557,7 +557,7 @@ public final class PhoneScreenContent implements B3.f_2 {
                         }
                         B3.a_2 onClick = (B3.a_2) remembered;
                         composer.r(false);
-                        b.u_2.a(icon, false, false, onClick, composer, 48);
+                        topbar.GlassTopBarKt.GlassIconButton(icon, false, false, onClick, composer, 48);
                     }
                     return unit;
                 }

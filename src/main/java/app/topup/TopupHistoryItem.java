@@ -4,7 +4,7 @@ import I.K0_2;
 import I.P0_2;
 import M.q0_2;
 import app.theme.ColorsKt;
-import app.ui.GlassTopBarKt;
+import topbar.GlassTopBarKt;
 import com.weldebex.telribex.client.data.models.TopupHistoryRow;
 import f0.M_2;
 import java.util.List;
@@ -177,7 +177,7 @@ public final class TopupHistoryItem implements B3.e_2 {
                     TopupHistoryRow row = (TopupHistoryRow) value;
                     // The amount goes through GlassTopBarKt.a0 with the same fixed prefix as the
                     // QR amount label, so both screens format it alike.
-                    P0_2.b("\u0e3f".concat(GlassTopBarKt.a0(row.getAmountValue())), null, ColorsKt.o, t2.a_2.h0(15), null, L0.y_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                    P0_2.b("\u0e3f".concat(GlassTopBarKt.formatAmount(row.getAmountValue())), null, ColorsKt.o, t2.a_2.h0(15), null, L0.y_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     P0_2.b(AddfundScreenKt.formatThaiDate(row.getCreated_at()), null, ColorsKt.q, t2.a_2.h0(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     // This is balanced by the composer.r(false) below, which runs whether or not
                     // the paid-date line is emitted.

@@ -4,7 +4,7 @@ import I.P0_2;
 import I.P_2;
 import M.q0_2;
 import app.theme.ColorsKt;
-import app.ui.GlassTopBarKt;
+import topbar.GlassTopBarKt;
 import com.weldebex.telribex.client.data.models.TopupQrPayload;
 import java.util.Arrays;
 import l.a_2;
@@ -48,7 +48,7 @@ public final class TopupQrSection implements B3.e_2 {
                     TopupQrPayload qrPayload = state.qr;
                     // With no QR payload yet the label still renders, using an amount of 0.0, so
                     // it never waits for qr to be set.
-                    String text = "\u0e3f".concat(GlassTopBarKt.a0(qrPayload != null ? qrPayload.getAmountValue() : 0.0));
+                    String text = "\u0e3f".concat(GlassTopBarKt.formatAmount(qrPayload != null ? qrPayload.getAmountValue() : 0.0));
                     long contentColor = ColorsKt.h;
                     long fontSize = t2.a_2.h0(20);
                     L0.y_2 fontWeight = L0.y_2.s;

@@ -18,7 +18,7 @@ import com.weldebex.telribex.client.data.models.UserProfile;
 
 import functions.ComposableFunction3;
 
-import glass.GlassTopBarKt;
+import topbar.GlassTopBarKt;
 
 import graphics.FillBrush;
 import graphics.TintDefaults;
@@ -175,7 +175,7 @@ public final class WalletSectionContent implements ComposableFunction3 {
                 if ((changed & 17) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else if (((HistoryUi) stateHolder.getValue()).total > 0) {
-                    GlassTopBarKt.Title(((HistoryUi) stateHolder.getValue()).total + " รายการ", ColorsKt.accentColor, false, composer2, 0);
+                    GlassTopBarKt.GlassLabel(((HistoryUi) stateHolder.getValue()).total + " รายการ", ColorsKt.accentColor, false, (M.r_2) composer2, 0);
                 }
                 return unit;
             case 2:
@@ -186,7 +186,7 @@ public final class WalletSectionContent implements ComposableFunction3 {
                 if ((changed & 17) == 16 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    GlassTopBarKt.Balance(((HistoryUi) stateHolder.getValue()).userPoint, composer3, 0);
+                    GlassTopBarKt.GlassValue(((HistoryUi) stateHolder.getValue()).userPoint, (M.r_2) composer3, 0);
                 }
                 return unit;
             case 3:
@@ -245,7 +245,7 @@ public final class WalletSectionContent implements ComposableFunction3 {
                     } else {
                         vip = false;
                     }
-                    RedeemScreens.InfoCard(username, role, vip, composer6, 0);
+                    RedeemScreens.InfoCard(username, role, vip, (M.r_2) composer6, 0);
                 }
                 return unit;
             case 6:
@@ -300,7 +300,7 @@ public final class WalletSectionContent implements ComposableFunction3 {
                     Intrinsics.checkNotNull(user4);
                     String email = user4.getEmail();
                     Intrinsics.checkNotNull(email);
-                    RedeemScreens.SectionCard(mailIcon, "อีเมล", email, 0L, composer7, 48, 8);
+                    RedeemScreens.SectionCard(mailIcon, "อีเมล", email, 0L, (M.r_2) composer7, 48, 8);
                 }
                 return unit;
             case 7:
@@ -330,7 +330,7 @@ public final class WalletSectionContent implements ComposableFunction3 {
                     }
                     String formatted = numberInstance.format(pointsValue);
                     Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
-                    RedeemScreens.SectionCard(IconCache.creditIcon(), "เครดิต", "฿ " + formatted, ColorsKt.iconColor, composer8, 48, 0);
+                    RedeemScreens.SectionCard(IconCache.creditIcon(), "เครดิต", "฿ " + formatted, ColorsKt.iconColor, (M.r_2) composer8, 48, 0);
                 }
                 return unit;
             case 8:
@@ -368,7 +368,7 @@ public final class WalletSectionContent implements ComposableFunction3 {
                 if ((changed & 17) == 16 && composer11.isSkipping()) {
                     composer11.skipToGroupEnd();
                 } else if (((RedeemHistoryUi) stateHolder.getValue()).total > 0) {
-                    GlassTopBarKt.Title(((RedeemHistoryUi) stateHolder.getValue()).total + " รายการ", ColorsKt.highlightColor, false, composer11, 0);
+                    GlassTopBarKt.GlassLabel(((RedeemHistoryUi) stateHolder.getValue()).total + " รายการ", ColorsKt.highlightColor, false, (M.r_2) composer11, 0);
                 }
                 return unit;
             // This is reached for sectionId 11 and for every other unlisted value.
@@ -380,7 +380,7 @@ public final class WalletSectionContent implements ComposableFunction3 {
                 if ((changed & 17) == 16 && composer12.isSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
-                    GlassTopBarKt.Balance(((ProfileState) stateHolder.getValue()).balance, composer12, 0);
+                    GlassTopBarKt.GlassValue(((ProfileState) stateHolder.getValue()).points, (M.r_2) composer12, 0);
                 }
                 return unit;
         }

@@ -147,11 +147,11 @@ public final class ActionLambda implements B3.a_2 {
                 ((B3.c_2) obj).l(((RenewableDevice) obj2).getDevice_id());
                 return unit;
             default:
-                if (!((ProfileState) ((Z0_2) obj2).getValue()).isProcessing) {
+                if (!((ProfileState) ((Z0_2) obj2).getValue()).isRenting) {
                     S_2 uiState = ((BelteVikViewModel) obj).uiState;
                     Object value;
                     // Retry until the state flow accepts the updated copy.
-                    while (!uiState.k(value = uiState.getValue(), ProfileState.copy((ProfileState) value, false, false, null, null, 0.0d, 0.0d, null, null, 0, false, null, null, 15871))) {
+                    while (!uiState.k(value = uiState.getValue(), ProfileState.copy$default((ProfileState) value, false, false, null, null, 0.0d, 0.0d, null, null, 0, false, null, null, 15871))) {
                     }
                 }
                 return unit;

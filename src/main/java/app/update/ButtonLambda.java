@@ -34,7 +34,7 @@ public final class ButtonLambda implements B3.e_2 {
             case 1:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
                     B3.a_2 action2 = this.action;
-                    U.a_2 composeLambda2 = ComposableSingletons.hideButtonContent;
+                    U.a_2 composeLambda2 = ComposableSingletons.dismissLabel;
                     v0_2.f(action2, null, false, null, null, null, null, null, null, composeLambda2, composer, 805306368, 510);
                     break;
                 } else {

@@ -8,12 +8,12 @@ import L0.y_2;
 
 import M.q0_2;
 
-import app.format.Formatters;
+import topbar.GlassTopBarKt;
 import app.topup.ComposableSingletons;
 import app.topup.PaymentViewModel;
 import app.topup.PaymentViewModelAction;
 import app.redeem.RedeemScreens;
-import app.rent.RentScreens;
+import app.rent.BelteVikScreens;
 import app.theme.ColorsKt;
 
 import com.weldebex.telribex.client.data.models.AppUpdateInfo;
@@ -250,7 +250,7 @@ public final class PayloadDetailsContent implements B3.e_2 {
                         B3.a_2 action = (B3.a_2) cached;
                         rowHost2.r(false);
                         v0_2.b(action, modifierCompanion2, false, null, colors, null, null, null, null,
-                                ComposableSingletons.buttonContent, rowHost2, 805306416, 492);
+                                ComposableSingletons.retryButtonLambda, rowHost2, 805306416, 492);
                     }
                     return unit;
                 }
@@ -405,28 +405,28 @@ public final class PayloadDetailsContent implements B3.e_2 {
                             l.a_2.g(hash, rowHost4, hash, setHash);
                         }
                         M.d_2.V(x0.i_2.c, rowHost4, materialized);
-                        // The rent layout uses RentScreens.InfoRow with an explicit textColor
+                        // The rent layout uses BelteVikScreens.TextRow with an explicit textColor
                         // instead of RedeemScreens.LabelValueRow.
                         RentResultPayload rentResultPayload = (RentResultPayload) monthProvider;
                         String device_id = rentResultPayload.getDevice_id();
                         String deviceText = device_id == null ? "-" : device_id;
                         long textColor = ColorsKt.TextPrimary;
-                        RentScreens.InfoRow("DEVICE ID", deviceText, textColor, rowHost4, 6);
+                        BelteVikScreens.TextRow("DEVICE ID", deviceText, textColor, rowHost4, 6);
                         Integer days = rentResultPayload.getDays();
-                        RentScreens.InfoRow("\u0e23\u0e30\u0e22\u0e30\u0e40\u0e27\u0e25\u0e32",
+                        BelteVikScreens.TextRow("\u0e23\u0e30\u0e22\u0e30\u0e40\u0e27\u0e25\u0e32",
                                 (days != null ? days.intValue() : defaultDays) + " \u0e27\u0e31\u0e19", textColor,
                                 rowHost4, 6);
                         Double cost = rentResultPayload.getCost();
                         // The cost is always prefixed with "-". A null cost is formatted as 0.0,
                         // so the row never drops out.
-                        RentScreens.InfoRow("\u0e2b\u0e31\u0e01\u0e40\u0e04\u0e23\u0e14\u0e34\u0e15",
-                                C3.k_2.k("-", Formatters.formatAmount(cost != null ? cost.doubleValue() : 0.0),
+                        BelteVikScreens.TextRow("\u0e2b\u0e31\u0e01\u0e40\u0e04\u0e23\u0e14\u0e34\u0e15",
+                                C3.k_2.k("-", GlassTopBarKt.formatAmount(cost != null ? cost.doubleValue() : 0.0),
                                         " \u0e1a\u0e32\u0e17"),
                                 ColorsKt.Danger, rowHost4, 6);
                         // A null remaining point is formatted as 0.0 rather than omitting the row.
                         Double remaining_point = rentResultPayload.getRemaining_point();
-                        RentScreens.InfoRow("\u0e40\u0e04\u0e23\u0e14\u0e34\u0e15\u0e04\u0e07\u0e40\u0e2b\u0e25\u0e37\u0e2d",
-                                Formatters.formatAmount(remaining_point != null ? remaining_point.doubleValue() : 0.0)
+                        BelteVikScreens.TextRow("\u0e40\u0e04\u0e23\u0e14\u0e34\u0e15\u0e04\u0e07\u0e40\u0e2b\u0e25\u0e37\u0e2d",
+                                GlassTopBarKt.formatAmount(remaining_point != null ? remaining_point.doubleValue() : 0.0)
                                         .concat(" \u0e1a\u0e32\u0e17"),
                                 ColorsKt.Success, rowHost4, 6);
                         rowHost4.r(true);

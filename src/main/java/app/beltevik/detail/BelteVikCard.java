@@ -1,5 +1,7 @@
 package app.beltevik.detail;
 
+import app.rent.BelteVikScreens;
+
 import G0.K_2;
 
 import I.K0_2;
@@ -11,6 +13,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 
 import app.banner.VipBadges;
 import app.theme.ColorsKt;
+import topbar.GlassTopBarKt;
 
 import com.weldebex.telribex.client.data.models.BelteVik;
 
@@ -103,7 +106,7 @@ public final class BelteVikCard implements Function2 {
         // The gold border uses the same 12-radius shape as the clip above, so its outline follows
         // the clipped corners.
         if (highlighted) {
-            border = new BorderModifierNodeElement(1, new E(VipBadges.goldColors, null, 0L, 9187343241974906880L, 0), y.e_2.a(12));
+            border = b2.c_2.s(companion, 1, new E(VipBadges.goldColors, null, 0L, 9187343241974906880L, 0), y.e_2.a(12));
         }
         Y.q_2 modifierThen = modifierClip.k(border);
         J_2 boxPolicy = s.n_2.e(Y.b_2.n, false);
@@ -189,11 +192,11 @@ public final class BelteVikCard implements Function2 {
         }
         P0_2.b(strOrDash, U_2.a(), ColorsKt.titleColor, t2.a_2.h0(14), null, L0.y_2.r, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120784);
         composer.T(-209109800);
-        // The tier badge is drawn only for tiers listed in BalanceState.tiers. A 6-unit spacer
+        // The tier badge is drawn only for tiers listed in BelteVikScreens.tiers. A 6-unit spacer
         // sits before it.
-        if (p3.l_2.W(BalanceState.tiers, this.phone.getTier())) {
+        if (p3.l_2.W(BelteVikScreens.tiers, this.phone.getTier())) {
             s.c_2.b(composer, androidx.compose.foundation.layout.d_2.k(6));
-            BalanceState.tierBadge(this.phone.getTier(), composer, 0);
+            BelteVikScreens.TierBadge(this.phone.getTier(), composer, 0);
         }
         composer.r(false);
         composer.r(true);
@@ -256,24 +259,24 @@ public final class BelteVikCard implements Function2 {
         // chip apart. The single end call below closes whichever group was opened.
         if (this.phone.isGame()) {
             composer.T(2108498335);
-            BalanceState.infoRow(t2.a_2.i0(), "เกม", BalanceState.gameColor, null, composer, 432);
+            BelteVikScreens.infoRow(t2.a_2.i0(), "เกม", BelteVikScreens.gameColor, null, composer, 432);
         } else {
             composer.T(2108606401);
-            BalanceState.infoRow(p0.c_2.c0(), "โซเชียล", ColorsKt.priceColor, null, composer, 48);
+            BelteVikScreens.infoRow(p0.c_2.c0(), "โซเชียล", ColorsKt.priceColor, null, composer, 48);
         }
         composer.r(false);
         composer.T(-209071237);
         if (this.phone.getRooted()) {
-            BalanceState.infoRow(m4.l_2.y(), "รูท", ColorsKt.rootedColor, null, composer, 48);
+            BelteVikScreens.infoRow(m4.l_2.y(), "รูท", ColorsKt.rootedColor, null, composer, 48);
         }
         composer.r(false);
         // Exactly one stock chip is always shown: out of stock or ready to rent.
         if (this.phone.getOutOfStock()) {
             composer.T(2108974588);
-            BalanceState.infoRow(m4.l_2.x(), "หมดสต็อก", ColorsKt.accent, null, composer, 48);
+            BelteVikScreens.infoRow(m4.l_2.x(), "หมดสต็อก", ColorsKt.accent, null, composer, 48);
         } else {
             composer.T(2109085785);
-            BalanceState.infoRow(p0.c_2.a0(), "พร้อมเช่า", ColorsKt.priceColor, null, composer, 48);
+            BelteVikScreens.infoRow(p0.c_2.a0(), "พร้อมเช่า", ColorsKt.priceColor, null, composer, 48);
         }
         composer.r(false);
         composer.r(true);
@@ -306,11 +309,11 @@ public final class BelteVikCard implements Function2 {
             // comes from perDayPrice, which is passed in, so the two can differ.
             if (this.oldPrice > 0.0) {
                 // Regular price shown struck through next to the discounted one
-                P0_2.b(b.u_2.a0(this.phone.getPerDay()).concat("฿"), null, ColorsKt.subtitleColor, t2.a_2.h0(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, K_2.a((K_2) composer.m(P0_2.a), 0L, 0L, null, null, 0L, R0.j_2.d, 0L, null, null, 16773119), composer, 3072, 0, 65522);
+                P0_2.b(GlassTopBarKt.formatAmount(this.phone.getPerDay()).concat("฿"), null, ColorsKt.subtitleColor, t2.a_2.h0(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, K_2.a((K_2) composer.m(P0_2.a), 0L, 0L, null, null, 0L, R0.j_2.d, 0L, null, null, 16773119), composer, 3072, 0, 65522);
                 s.c_2.b(composer, androidx.compose.foundation.layout.d_2.k(4));
             }
             composer.r(false);
-            P0_2.b(b.u_2.a0(this.perDayPrice).concat("฿"), null, ColorsKt.priceText, t2.a_2.h0(15), null, L0.y_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            P0_2.b(GlassTopBarKt.formatAmount(this.perDayPrice).concat("฿"), null, ColorsKt.priceText, t2.a_2.h0(15), null, L0.y_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             P0_2.b("/วัน", null, ColorsKt.subtitleColor, t2.a_2.h0(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
         }
         composer.r(false);

@@ -1,5 +1,7 @@
 package app.beltevik.detail;
 
+import app.rent.BelteVikScreens;
+
 import com.weldebex.telribex.client.data.models.BelteVik;
 
 import core.Unit;
@@ -46,7 +48,7 @@ public final class BelteVikContentLambda implements BinaryFunction {
         // Setting the low bit in changed forces the call instead of letting it skip. The incoming
         // int is unboxed but otherwise unused.
         int flags = ComposerKt.updateChangedFlags(changed | 1);
-        BalanceState.BelteVikSheet(phone, selectedDays, balance, pointsBalance, renting, this.onDaysSelected, onConfirm, onDismiss, composer, flags);
+        BelteVikScreens.BelteVikSheet(phone, selectedDays, balance, pointsBalance, renting, this.onDaysSelected, onConfirm, onDismiss, composer, flags);
         return Unit.INSTANCE;
     }
 }

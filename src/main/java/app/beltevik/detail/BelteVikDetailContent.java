@@ -1,5 +1,7 @@
 package app.beltevik.detail;
 
+import app.rent.BelteVikScreens;
+
 import B3.Function0;
 import B3.Function1;
 import B3.Function2;
@@ -83,7 +85,7 @@ public final class BelteVikDetailContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        M.r_2 composer = (M.r_2) composerArg;
         // The first branch is taken only when the low two bits of the changed flags equal 2 and
         // composer.z() is true. In that branch none of the layout below is emitted.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
@@ -103,7 +105,7 @@ public final class BelteVikDetailContent implements Function2 {
             Modifier columnModifier = Y.a_2.d(composer, scrollModifier);
             x0.j_2.h.getClass();
             x0.n_2 nodeConstructor = x0.i_2.b;
-            Applier applier = composer.a;
+            M.e_2 applier = composer.a;
             // If the applier check fails, execution cannot continue past this block. Even if
             // M.d_2.J() returns, throw null ends it with a NullPointerException.
             if (!(applier instanceof Applier)) {
@@ -219,9 +221,9 @@ public final class BelteVikDetailContent implements Function2 {
             composer.T(-2057714933);
             // The spacer and the badge share one condition, so the gap never appears without a
             // badge.
-            if (p3.l_2.W((Iterable) BelteVikWidgets.badgeTiers, belteVik.getTier())) {
+            if (p3.l_2.W((Iterable) BelteVikScreens.tiers, belteVik.getTier())) {
                 s.c_2.b(composer, androidx.compose.foundation.layout.d_2.k(6));
-                BelteVikWidgets.TierBadge(belteVik.getTier(), composer, 0);
+                BelteVikScreens.TierBadge(belteVik.getTier(), composer, 0);
             }
             composer.r(false);
             composer.r(true);
@@ -325,7 +327,7 @@ public final class BelteVikDetailContent implements Function2 {
                 // and from other keys in this method.
                 composer.T(636146412);
                 usageIcon = t2.a_2.i0();
-                usageColor = BelteVikWidgets.gameColor;
+                usageColor = BelteVikScreens.gameColor;
                 usageLabel = "เหมาะกับเกม";
                 usageChanged = 432;
             } else {
@@ -335,14 +337,14 @@ public final class BelteVikDetailContent implements Function2 {
                 usageLabel = "ฟาร์มโซเชียล";
                 usageChanged = 48;
             }
-            BelteVikWidgets.infoRow(usageIcon, usageLabel, usageColor, null, composer, usageChanged);
+            BelteVikScreens.infoRow(usageIcon, usageLabel, usageColor, null, composer, usageChanged);
             composer.r(false);
             if (belteVik.getRooted()) {
                 composer.T(636445438);
-                BelteVikWidgets.infoRow(m4.l_2.y(), "รูท", ColorsKt.warning, null, composer, 48);
+                BelteVikScreens.infoRow(m4.l_2.y(), "รูท", ColorsKt.warning, null, composer, 48);
             } else {
                 composer.T(636559642);
-                BelteVikWidgets.infoRow(t2.a_2.b0(), "ไม่รูท", ColorsKt.textSecondary, null, composer, 48);
+                BelteVikScreens.infoRow(t2.a_2.b0(), "ไม่รูท", ColorsKt.textSecondary, null, composer, 48);
             }
             composer.r(false);
             composer.r(true);
@@ -368,9 +370,9 @@ public final class BelteVikDetailContent implements Function2 {
                 l.a_2.g(specHash, composer, specHash, setKeyHash);
             }
             M.d_2.V(setModifier, composer, specModifier);
-            BelteVikWidgets.specRow("RAM", belteVik.getRam(), s.U_2.a(), composer, 6);
-            BelteVikWidgets.specRow("STORAGE", belteVik.getStorage(), s.U_2.a(), composer, 6);
-            BelteVikWidgets.specRow("OS", belteVik.getAndroid(), s.U_2.a(), composer, 6);
+            BelteVikScreens.specRow("RAM", belteVik.getRam(), s.U_2.a(), composer, 6);
+            BelteVikScreens.specRow("STORAGE", belteVik.getStorage(), s.U_2.a(), composer, 6);
+            BelteVikScreens.specRow("OS", belteVik.getAndroid(), s.U_2.a(), composer, 6);
             composer.r(true);
             composer.T(1291139142);
             String cpu = belteVik.getCpu();
@@ -451,7 +453,7 @@ public final class BelteVikDetailContent implements Function2 {
                 // Relies on getCpu() returning the same non-null value that passed the check
                 // before the row.
                 Intrinsics.checkNotNull(cpuText);
-                BelteVikWidgets.specIconRow(memoryIcon, cpuText, composer, 0);
+                BelteVikScreens.IconLabel(memoryIcon, cpuText, composer, 0);
             }
             composer.r(false);
             composer.T(1291142555);
@@ -481,7 +483,7 @@ public final class BelteVikDetailContent implements Function2 {
                 composer.T(1966131718);
                 // Show at most six game logos, then a "+N" counter for the rest.
                 for (BelteVikGame belteVikGame : (List<BelteVikGame>) p3.l_2.m0(6, belteVik.getGames())) {
-                    BelteVikWidgets.GameLogo(belteVikGame.getLogo_url(), belteVikGame.getName(), composer, 0);
+                    BelteVikScreens.GameLogo(belteVikGame.getLogo_url(), belteVikGame.getName(), composer, 0);
                 }
                 composer.r(false);
                 composer.T(1966134098);
@@ -499,12 +501,12 @@ public final class BelteVikDetailContent implements Function2 {
             v0_2.c(null, 0.0F, f0.u_2.b(0.5F, ColorsKt.divider), composer, 0, 3);
             composer.T(1291164267);
             // The out-of-stock banner fills the width and is drawn only when getOutOfStock() is
-            // true. Its content comes from BelteVikSingletons.outOfStockContent.
+            // true. Its content comes from ComposableLambdas.screenPage4.
             if (belteVik.getOutOfStock()) {
                 y.d_2 bannerShape = y.e_2.a(8);
                 long bannerColor = f0.u_2.b(0.12F, ColorsKt.warning);
                 K0_2.a(androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F), bannerShape, bannerColor, 0L,
-                        0.0F, 0.0F, null, BelteVikSingletons.outOfStockContent, composer, 12582918, 120);
+                        0.0F, 0.0F, null, ComposableLambdas.screenPage4, composer, 12582918, 120);
             }
             composer.r(false);
             List options = this.options;

@@ -24,7 +24,7 @@ public final class BelteVikViewModel extends ViewModel {
 
     public final TelriBexRepository repository;
     public final AuthRepository rentUseCase;
-    public final MutableStateFlow uiState;
+    public final Q3.S_2 uiState;
     public final ReadonlyStateFlow uiStateFlow;
 
     static {
@@ -43,7 +43,7 @@ public final class BelteVikViewModel extends ViewModel {
         this.repository = repository;
         this.rentUseCase = rentUseCase;
         // Starting state, with an empty phone list.
-        this.uiState = StateFlows.mutableStateFlow(new ProfileState(true, false, EmptyList.INSTANCE, null, "", SortOrder.DEFAULT, 0.0d, 0.0d, null, null, 0, false, null, null));
+        this.uiState = (Q3.S_2) StateFlows.mutableStateFlow(new ProfileState(true, false, EmptyList.INSTANCE, null, "", SortOrder.DEFAULT, 0.0d, 0.0d, null, null, 0, false, null, null));
         this.uiStateFlow = new ReadonlyStateFlow(this.uiState);
         // Loading begins in the constructor, so each instance starts its three loads once, plus
         // once per later loadInitialData call.
@@ -62,9 +62,9 @@ public final class BelteVikViewModel extends ViewModel {
             profileState = (ProfileState) value;
         } while (!stateFlow.compareAndSet(value, ProfileState.copy$default(profileState, profileState.phones.isEmpty(), !profileState.phones.isEmpty(), null, null, 0.0d, 0.0d, null, null, 0, false, null, null, 16372)));
         // The three loads run concurrently and may finish in any order.
-        Builders.launch(K_2.l(this), null, null, new LoadLeaderboardCoroutine(this, null), 3);
-        Builders.launch(K_2.l(this), null, null, new LoadProfilePointsCoroutine(this, null), 3);
-        Builders.launch(K_2.l(this), null, null, new LoadReferralCoroutine(this, null), 3);
+        Builders.launch(K_2.l(this), null, null, new LoadPhonesJob(this, null), 3);
+        Builders.launch(K_2.l(this), null, null, new LoadPointsJob(this, null), 3);
+        Builders.launch(K_2.l(this), null, null, new LoadReferralJob(this, null), 3);
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.beltevik.detail;
 
+import app.rent.BelteVikScreens;
+
 import core.Unit;
 
 import functions.BinaryFunction;
@@ -12,7 +14,7 @@ import app.flow.Modifier;
 import vector.IconPainter;
 
 /**
- * Re-runs IconRow with the captured painter, description, tint and modifier on recomposition.
+ * Re-runs infoRow with the captured painter, description, tint and modifier on recomposition.
  */
 public final class IconContentLambda implements BinaryFunction {
 
@@ -40,7 +42,7 @@ public final class IconContentLambda implements BinaryFunction {
         int flags = ComposerKt.updateChangedFlags(changed | 1);
         long tint = this.tint;
         Modifier modifier = this.modifier;
-        BalanceState.IconRow(painter, description, tint, modifier, composer, flags);
+        BelteVikScreens.infoRow(painter, description, tint, modifier, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.beltevik.detail;
 
+import app.rent.BelteVikScreens;
+
 import com.weldebex.telribex.client.data.models.BelteVik;
 
 import java.util.List;
@@ -52,7 +54,7 @@ public final class PhoneItemContent extends Lambda implements Function4 {
             BelteVikViewModel belteVikViewModel = this.viewModel;
             boolean changed = composer.j(belteVikViewModel) | composer.j(belteVik);
             Object rememberedValue = composer.J();
-            // The action is rebuilt only when the view model or phone changes, so rentRow gets the
+            // The action is rebuilt only when the view model or phone changes, so BelteVikCard gets the
             // same callback instance across recompositions.
             if (changed || rememberedValue == M.m_2.a) {
                 rememberedValue = new PhoneRentAction(belteVikViewModel, belteVik);
@@ -60,7 +62,7 @@ public final class PhoneItemContent extends Lambda implements Function4 {
             }
             Function0 phoneRentAction = (Function0) rememberedValue;
             composer.r(false);
-            BalanceState.rentRow(belteVik, phoneRentAction, composer, BelteVik.$stable);
+            BelteVikScreens.BelteVikCard(belteVik, phoneRentAction, composer, BelteVik.$stable);
             composer.r(false);
         }
         return Unit.INSTANCE;

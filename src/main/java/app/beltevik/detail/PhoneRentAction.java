@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * A Function0 that does one of two jobs, chosen by classId and set by the constructor used. 0
  * selects a phone in the view model; 1 drives a reader loop.
  */
-public final class PhoneRentAction implements Function0 {
+public final class PhoneRentAction implements B3.a_2 {
     public final int classId;
     public final Object receiver;
     public final Object argument;
@@ -22,6 +22,12 @@ public final class PhoneRentAction implements Function0 {
         this.classId = 0;
         this.receiver = belteVikViewModel;
         this.argument = phone;
+    }
+
+    // Also handed on as B3.a_2 (the card's click).
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

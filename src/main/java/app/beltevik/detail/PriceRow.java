@@ -10,7 +10,7 @@ import R0.j_2;
 
 import theme.ColorsKt;
 
-import ui.GlassTopBarKt;
+import topbar.GlassTopBarKt;
 
 /**
  * Column content for one rental-length option: day count, an optional struck-through original

@@ -14,7 +14,7 @@ import s.T_2;
 
 import theme.ColorsKt;
 
-import ui.GlassTopBarKt;
+import topbar.GlassTopBarKt;
 
 /**
  * Two contents built from the same referral percent. Variant 0 is a row with the Outlined.Redeem

@@ -49,9 +49,9 @@ public final class ShopButtons implements Function2 {
                         rememberedValue = new ViewModelActionLambda(belteVikViewModel, 4);
                         composer.d0(rememberedValue);
                     }
-                    Function0 action = (Function0) rememberedValue;
+                    B3.a_2 action = (B3.a_2) rememberedValue;
                     composer.r(false);
-                    v0_2.b(action, fillMaxWidth, false, null, buttonColors, null, null, null, null, ComposableLambdas.priceButtonContent, composer, 805306416, 492);
+                    v0_2.b(action, fillMaxWidth, false, null, buttonColors, null, null, null, null, ComposableLambdas.buttonPrimary, composer, 805306416, 492);
                 }
                 return unit;
             }
@@ -70,9 +70,9 @@ public final class ShopButtons implements Function2 {
                         rememberedValue = new ViewModelActionLambda(belteVikViewModel, 5);
                         composer.d0(rememberedValue);
                     }
-                    Function0 action = (Function0) rememberedValue;
+                    B3.a_2 action = (B3.a_2) rememberedValue;
                     composer.r(false);
-                    v0_2.b(action, fillMaxWidth, false, null, buttonColors, null, null, null, null, ComposableLambdas.accentButtonContent, composer, 805306416, 492);
+                    v0_2.b(action, fillMaxWidth, false, null, buttonColors, null, null, null, null, ComposableLambdas.buttonSecondary, composer, 805306416, 492);
                 }
                 return unit;
             }

@@ -1,5 +1,7 @@
 package app.beltevik.detail;
 
+import app.rent.BelteVikScreens;
+
 import I.K0_2;
 import I.v0_2;
 
@@ -7,7 +9,7 @@ import M.q0_2;
 
 import theme.ColorsKt;
 
-import ui.GlassTopBarKt;
+import topbar.GlassTopBarKt;
 
 import java.util.Arrays;
 import java.util.Calendar;
@@ -72,19 +74,19 @@ public final class SummaryCard implements B3.e_2 {
                 M.d_2.V(x0.i_2.c, composer, materialized);
                 String packPriceText = GlassTopBarKt.formatAmount(this.packPrice).concat(" บาท");
                 long textColor = ColorsKt.textPrimary;
-                BalanceState.summaryRow("ราคาแพ็ค", packPriceText, textColor, false, composer, 6, 8);
+                BelteVikScreens.summaryRow("ราคาแพ็ค", packPriceText, textColor, false, composer, 6, 8);
                 // Each T(...) here is paired with the r(false) after its if. This lets a
                 // conditional row appear or vanish without shifting the rows after it.
                 composer.T(-232554709);
                 double discount = this.discountPercent;
                 if (discount > 0.0d) {
-                    BalanceState.summaryRow(C3.k_2.k("ส่วนลด ", GlassTopBarKt.formatPercent(discount), "%"), C3.k_2.k("-", GlassTopBarKt.formatAmount(this.discountAmount), " บาท"), ColorsKt.danger, false, composer, 0, 8);
+                    BelteVikScreens.summaryRow(C3.k_2.k("ส่วนลด ", GlassTopBarKt.formatPercent(discount), "%"), C3.k_2.k("-", GlassTopBarKt.formatAmount(this.discountAmount), " บาท"), ColorsKt.danger, false, composer, 0, 8);
                 }
                 composer.r(false);
                 composer.T(-232544735);
                 boolean hasReferral = this.referral;
                 if (hasReferral) {
-                    BalanceState.summaryRow(C3.k_2.k("ส่วนลดแนะนำเพื่อน ", GlassTopBarKt.formatPercent(this.referralPercent), "%"), C3.k_2.k("-", GlassTopBarKt.formatAmount(this.referralAmount), " บาท"), ColorsKt.success, false, composer, 0, 8);
+                    BelteVikScreens.summaryRow(C3.k_2.k("ส่วนลดแนะนำเพื่อน ", GlassTopBarKt.formatPercent(this.referralPercent), "%"), C3.k_2.k("-", GlassTopBarKt.formatAmount(this.referralAmount), " บาท"), ColorsKt.success, false, composer, 0, 8);
                 }
                 composer.r(false);
                 composer.T(-232533435);
@@ -92,7 +94,7 @@ public final class SummaryCard implements B3.e_2 {
                 // The combined-total row appears only when a discount or referral applies. Total
                 // is still used for the after-rent balance below either way.
                 if (discount > 0.0d || hasReferral) {
-                    BalanceState.summaryRow("รวมหลังส่วนลด", GlassTopBarKt.formatAmount(totalAfterDiscount).concat(" บาท"), ColorsKt.primary, true, composer, 3078, 0);
+                    BelteVikScreens.summaryRow("รวมหลังส่วนลด", GlassTopBarKt.formatAmount(totalAfterDiscount).concat(" บาท"), ColorsKt.primary, true, composer, 3078, 0);
                 }
                 composer.r(false);
                 Object[] minuteArgs = new Object[1];
@@ -107,7 +109,7 @@ public final class SummaryCard implements B3.e_2 {
                 // Calendar MONTH is zero-based. monthNames must therefore hold twelve entries with
                 // January at index 0.
                 int month = calendar.get(2);
-                String monthName = (String) BalanceState.monthNames.get(month);
+                String monthName = (String) BelteVikScreens.monthNames.get(month);
                 // Year in the Thai Buddhist era.
                 int buddhistYear = calendar.get(1) + 543;
                 // HOUR_OF_DAY gives a 24-hour clock. Hour and minute are zero-padded to two
@@ -115,15 +117,15 @@ public final class SummaryCard implements B3.e_2 {
                 hourArgs[0] = Integer.valueOf(calendar.get(11));
                 String hour = String.format("%02d", Arrays.copyOf(hourArgs, 1));
                 minuteArgs[0] = Integer.valueOf(calendar.get(12));
-                BalanceState.summaryRow("หมดอายุ", dayOfMonth + " " + monthName + " " + buddhistYear + " " + hour + ":" + String.format("%02d", Arrays.copyOf(minuteArgs, 1)), textColor, false, composer, 6, 8);
+                BelteVikScreens.summaryRow("หมดอายุ", dayOfMonth + " " + monthName + " " + buddhistYear + " " + hour + ":" + String.format("%02d", Arrays.copyOf(minuteArgs, 1)), textColor, false, composer, 6, 8);
                 v0_2.c(null, 1, ColorsKt.divider, composer, 48, 1);
                 double balance = this.credit;
                 String creditText = GlassTopBarKt.formatAmount(balance).concat(" บาท");
                 boolean insufficient = this.insufficientCredit;
-                BalanceState.summaryRow("เครดิตคงเหลือ", creditText, insufficient ? ColorsKt.danger : ColorsKt.success, false, composer, 6, 8);
+                BelteVikScreens.summaryRow("เครดิตคงเหลือ", creditText, insufficient ? ColorsKt.danger : ColorsKt.success, false, composer, 6, 8);
                 // The after-rent figure subtracts the discounted total, not the pack price. When
                 // credit is insufficient it uses the danger color.
-                BalanceState.summaryRow("หลังเช่า", GlassTopBarKt.formatAmount(p0.c_2.O(balance - totalAfterDiscount)).concat(" บาท"), insufficient ? ColorsKt.danger : textColor, false, composer, 6, 8);
+                BelteVikScreens.summaryRow("หลังเช่า", GlassTopBarKt.formatAmount(p0.c_2.O(balance - totalAfterDiscount)).concat(" บาท"), insufficient ? ColorsKt.danger : textColor, false, composer, 6, 8);
                 composer.T(-232505406);
                 if (insufficient) {
                     // The hint receives the same total and credit as the rows above, so its

@@ -1,5 +1,7 @@
 package app.beltevik.detail;
 
+import app.rent.BelteVikScreens;
+
 import core.Unit;
 
 import functions.BinaryFunction;
@@ -31,7 +33,7 @@ public final class TextContentLambda implements BinaryFunction {
         Composer composer = (Composer) arg1;
         ((Integer) arg2).intValue();
         int flags = ComposerKt.updateChangedFlags(changed | 1);
-        BalanceState.TextRow(text, description, color, composer, flags);
+        BelteVikScreens.TextRow(text, description, color, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.beltevik.detail;
 
+import app.rent.BelteVikScreens;
+
 import core.Unit;
 
 import functions.BinaryFunction;
@@ -8,7 +10,7 @@ import runtime.Composer;
 import runtime.ComposerKt;
 
 /**
- * Re-runs ToggleRow with the captured arguments on recomposition.
+ * Re-runs summaryRow with the captured arguments on recomposition.
  */
 public final class ToggleContentLambda implements BinaryFunction {
 
@@ -34,8 +36,8 @@ public final class ToggleContentLambda implements BinaryFunction {
         Composer composer = (Composer) arg1;
         ((Integer) arg2).intValue();
         int flags = ComposerKt.updateChangedFlags(changed | 1);
-        // ToggleRow takes position after the composer and flags, unlike the other captured values.
-        BalanceState.ToggleRow(title, subtitle, color, checked, composer, flags, this.position);
+        // summaryRow takes position after the composer and flags, unlike the other captured values.
+        BelteVikScreens.summaryRow(title, subtitle, color, checked, composer, flags, this.position);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import s.T_2;
 
 import theme.ColorsKt;
 
-import ui.GlassTopBarKt;
+import topbar.GlassTopBarKt;
 
 /**
  * Warning row telling the user how much more credit to add. SummaryCard builds it only when its

@@ -18,13 +18,19 @@ import functions.Action;
  * One class serves six view-model actions, chosen by action. Actions 1 and 4 both hide the sheet;
  * 2 and any unlisted value clear the dialog.
  */
-public final class ViewModelActionLambda implements Action {
+public final class ViewModelActionLambda implements Action, B3.a_2 {
     public final int action;
     public final BelteVikViewModel viewModel;
 
     public ViewModelActionLambda(BelteVikViewModel viewModel, int action) {
         this.action = action;
         this.viewModel = viewModel;
+    }
+
+    // Also handed on as B3.a_2 (button and refresh callbacks).
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override
@@ -45,7 +51,7 @@ public final class ViewModelActionLambda implements Action {
                                 ProfileState.copy$default((ProfileState) current, false, false, null, null, 0.0, 0.0, null, null, 0, true, null, null,
                                 14335))) {}
                         // The coroutine receives the state read before the renting flag was set.
-                        Builders.launch(K_2.l(viewModel), null, null, new BelteVikCoroutine(viewModel, phone, value, null), 3);
+                        Builders.launch(K_2.l(viewModel), null, null, new RentPhoneJob(viewModel, phone, value, null), 3);
                     }
                     return Unit.INSTANCE;
                 }
