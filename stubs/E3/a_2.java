@@ -1,17 +1,29 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in: kotlin.math rounding merged with material icons under one obfuscated name: L round
+// (half to even, as kotlin.math.round), K roundToInt; the icon getters and cache slots give neutral
+// vectors.
 package E3;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class a_2 {
     public static l0.e_2 a_3 = new l0.e_2();
     public static l0.e_2 d = new l0.e_2();
     public static l0.e_2 e = new l0.e_2();
     public static l0.e_2 c = new l0.e_2();
+
     public a_2() {}
-    public static double L(double a0) { return 0.0; }
+
+    public static double L(double value) {
+        return Math.rint(value);
+    }
+
+    public static int K(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
     public static l0.e_2 y() { return new l0.e_2(); }
     public static l0.e_2 w() { return new l0.e_2(); }
     public static l0.e_2 x() { return new l0.e_2(); }
     public static l0.e_2 z() { return new l0.e_2(); }
-    public static int K(float a0) { return 0; }
 }

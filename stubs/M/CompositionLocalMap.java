@@ -1,7 +1,7 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in (headless Compose): the current composition-local map under an invented name (the same
+// object as M.q0_2); neutral.
 package M;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class CompositionLocalMap {
+public class CompositionLocalMap extends runtime.CompositionLocals {
     public CompositionLocalMap() {}
 }

@@ -1,5 +1,5 @@
 // Stand-in (headless Compose): the current composition-local map; neutral.
 package M;
 
-public class q0_2 extends runtime.CompositionLocals {
+public class q0_2 extends CompositionLocalMap {
 }

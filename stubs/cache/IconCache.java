@@ -1,9 +1,13 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in: material icons (mail, credit card) under an invented name; neutral vectors. mailIcon is
+// the lazily built cache slot the caller fills.
 package cache;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class IconCache {
     public static vector.IconPainter mailIcon = null;
+
     public IconCache() {}
-    public static Object creditIcon() { return null; }
+
+    public static vector.IconPainter creditIcon() {
+        return new vector.IconPainter("credit");
+    }
 }

@@ -1,9 +1,13 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in: okhttp's Http2Reader under its obfuscated name (b reads the connection preface, a the
+// next frame); neutral: the app never builds one, so it reads nothing.
 package l4;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class t_2 {
     public t_2() {}
-    public void b(Object a0) { }
-    public boolean a(boolean a0, Object a1) { return false; }
+
+    public void b(Object handler) throws java.io.IOException { }
+
+    public boolean a(boolean requireSettings, Object handler) throws java.io.IOException {
+        return false;
+    }
 }

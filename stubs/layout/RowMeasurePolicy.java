@@ -1,7 +1,7 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in (headless Compose): the Row measure policy under an invented name; a MeasurePolicy;
+// neutral.
 package layout;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class RowMeasurePolicy {
+public class RowMeasurePolicy extends MeasurePolicy {
     public RowMeasurePolicy() {}
 }

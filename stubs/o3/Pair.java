@@ -1,9 +1,12 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in: kotlin.Pair under an invented name in the obfuscated package.
 package o3;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class Pair {
-    public Object first;
-    public Object second;
-    public Pair() {}
+    public final Object first;
+    public final Object second;
+
+    public Pair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
 }

@@ -1,20 +1,38 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in: kotlin.ranges coercions merged with material icons under one obfuscated name: P
+// coerceAtLeast, Q coerceAtMost, S and T coerceIn, O coerceAtLeast(0.0); the icon getters and cache
+// slots give neutral vectors.
 package p0;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class c_2 {
     public static l0.e_2 g = new l0.e_2();
     public static l0.e_2 b = new l0.e_2();
     public static l0.e_2 i = new l0.e_2();
+
     public c_2() {}
-    public static float S(float a0, float a1, float a2) { return 0f; }
+
+    public static float S(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    public static int T(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    public static float Q(float value, float max) {
+        return Math.min(value, max);
+    }
+
+    public static float P(float value, float min) {
+        return Math.max(value, min);
+    }
+
+    public static double O(double value) {
+        return Math.max(value, 0.0);
+    }
+
     public static l0.e_2 c0() { return new l0.e_2(); }
     public static l0.e_2 a0() { return new l0.e_2(); }
-    public static float Q(float a0, float a1) { return 0f; }
-    public static double O(double a0) { return 0.0; }
-    public static float P(float a0, float a1) { return 0f; }
     public static l0.e_2 b0() { return new l0.e_2(); }
     public static l0.e_2 f0() { return new l0.e_2(); }
     public static l0.e_2 Y() { return new l0.e_2(); }
-    public static int T(Object a0, int a1, int a2) { return 0; }
 }

@@ -1,9 +1,11 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in: kotlin.collections.builders.ListBuilder (buildList) under its obfuscated name; a plain
+// mutable list.
 package q3;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class b_2 {
+public class b_2 extends java.util.ArrayList<Object> {
     public b_2() {}
-    public b_2(int a0) {}
-    public void add(o3.p_2 a0) { }
+
+    public b_2(int initialCapacity) {
+        super(initialCapacity);
+    }
 }

@@ -1,17 +1,19 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in: the sp unit helpers (h0 from an int, g0 from a double; neutral TextUnit 0) merged with
+// material icons under one obfuscated name; the icon getters and cache slots give neutral vectors.
 package t2;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class a_2 {
     public static l0.e_2 s = new l0.e_2();
     public static l0.e_2 n = new l0.e_2();
     public static l0.e_2 p_3 = new l0.e_2();
+
     public a_2() {}
-    public static long h0(int a0) { return 0; }
+
+    public static long h0(int value) { return 0; }
+    public static long g0(double value) { return 0; }
     public static l0.e_2 i0() { return new l0.e_2(); }
-    public static Object b0() { return null; }
+    public static l0.e_2 b0() { return new l0.e_2(); }
     public static l0.e_2 Y() { return new l0.e_2(); }
-    public static long g0(double a0) { return 0; }
     public static l0.e_2 e0() { return new l0.e_2(); }
     public static l0.e_2 a0() { return new l0.e_2(); }
 }

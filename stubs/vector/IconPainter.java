@@ -2,7 +2,7 @@
 // which the headless screen tree shows.
 package vector;
 
-public class IconPainter {
+public class IconPainter extends l0.e_2 {
     public final String name;
 
     public IconPainter() {

@@ -1,9 +1,0 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
-package app.ui;
-
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class GlassTopBarKt {
-    public GlassTopBarKt() {}
-    public static java.lang.String a0(double a0) { return ""; }
-    public static void GlassTopBarTitle(java.lang.String a0, Object a1, boolean a2, M.r_2 a3, int a4) { }
-}

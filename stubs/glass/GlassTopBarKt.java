@@ -1,9 +1,0 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
-package glass;
-
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class GlassTopBarKt {
-    public GlassTopBarKt() {}
-    public static void Balance(double a0, runtime.Composer a1, int a2) { }
-    public static void Title(java.lang.String a0, Object a1, boolean a2, runtime.Composer a3, int a4) { }
-}

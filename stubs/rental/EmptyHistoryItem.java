@@ -1,8 +1,0 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
-package rental;
-
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class EmptyHistoryItem {
-    public static Object INSTANCE = null;
-    public EmptyHistoryItem() {}
-}
