@@ -1,9 +1,10 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in (headless Compose): Modifier.Companion under an invented name; it is a Modifier (the
+// empty one); neutral.
 package app.flow;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class ModifierCompanion {
-    public static app.flow.ModifierCompanion INSTANCE = new app.flow.ModifierCompanion();
-    public static app.flow.ModifierCompanion Companion = new app.flow.ModifierCompanion();
+public class ModifierCompanion extends Modifier {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion Companion = INSTANCE;
+
     public ModifierCompanion() {}
 }

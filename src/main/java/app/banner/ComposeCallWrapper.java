@@ -46,7 +46,7 @@ public final class ComposeCallWrapper implements B3.e_2 {
                 // The stored body is cast through B3.f_2 and then to U.a_2, matching the kind 0
                 // constructor.
                 U.a_2 bodyLambda = (U.a_2) (B3.f_2) this.body;
-                PullToRefreshKt.PullToRefresh(this.enabled, this.style, (Y.q_2) this.content_1, bodyLambda, composer, changed);
+                PullToRefreshKt.PullToRefreshBox(this.enabled, this.style, (Y.q_2) this.content_1, bodyLambda, composer, changed);
                 return z_2.a;
             case 1:
                 M.r_2 composer2 = (M.r_2) composerObj;

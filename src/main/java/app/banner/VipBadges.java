@@ -1,7 +1,5 @@
 package app.banner;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.ui.draw.DrawModifierKt;
 import animation.AnimatedFloat;
 import animation.Easings;
 import animation.InfiniteTransitionKt;
@@ -364,7 +362,7 @@ public abstract class VipBadges {
             );
 
             GradientBrush goldBrush = BrushKt.gradientBrush(goldColors);
-            Modifier bordered = part.then(new BorderModifierNodeElement(1, goldBrush, dp));
+            Modifier bordered = part.then(b2.c_2.s(ModifierCompanion.INSTANCE, 1, goldBrush, dp));
             // The draw action is rebuilt only when the animated state object changes. It reads the
             // value inside the draw call, so each frame's value is used without recomposing.
             composer.startReplaceGroup(-539121169);
@@ -378,7 +376,7 @@ public abstract class VipBadges {
             composer.endGroup(false);
             // Unhighlighted badges pass 7 here, while highlighted ones reuse 6.
             Modifier padded = androidx.compose.foundation.layout.a_2.k(
-                    DrawModifierKt.drawWithContent(bordered, action),
+                    androidx.compose.ui.draw.a_2.c(bordered, action),
                     !highlighted ? 7 : r9,
                     2);
             VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;

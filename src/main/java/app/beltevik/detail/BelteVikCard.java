@@ -9,7 +9,6 @@ import I.P0_2;
 
 import M.q0_2;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
 
 import app.banner.VipBadges;
 import app.theme.ColorsKt;
