@@ -1,8 +1,9 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in (headless Compose): the initializer of rememberPullToRefreshState under its obfuscated
+// name: a new PullToRefreshState.
 package K;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class c_2 {
-    public static Object k = null;
+    public static final B3.a_2 k = p_2::new;
+
     public c_2() {}
 }

@@ -1,9 +1,15 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in (headless Compose): material3 PullToRefreshBox under its obfuscated name (a its
+// default-alignment marker): the content runs inside a pull-to-refresh node; the indicator is
+// drawn only while pulling, which never happens headlessly.
 package K;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class d_2 {
     public static int a = 0;
+
     public d_2() {}
-    public static void a(boolean a0, B3.a_2 a1, Y.q_2 a2, K.p_2 a3, Object a4, U.a_2 a5, U.a_2 a6, M.r_2 a7, int a8) { }
+
+    public static void a(boolean isRefreshing, B3.a_2 onRefresh, Y.q_2 modifier, K.p_2 state, Object contentAlignment,
+            U.a_2 indicator, U.a_2 content, M.r_2 composer, int changed) {
+        headless.Widgets.container(composer, "PullToRefresh", content);
+    }
 }

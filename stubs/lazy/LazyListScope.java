@@ -1,9 +1,14 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in (headless Compose): LazyListScope under an invented name; the same scope as t.g_2.
 package lazy;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class LazyListScope {
+public class LazyListScope extends t.g_2 {
     public LazyListScope() {}
-    public void items(int a0, Object a1, content.ItemContentType a2, lambdas.ComposeLambda a3) { }
-    public static void item(lazy.LazyListScope a0, U.a_2 a1) { }
+
+    public void items(int count, Object key, Object contentType, Object itemContent) {
+        L(count, key, contentType, itemContent);
+    }
+
+    public static void item(LazyListScope scope, Object content) {
+        K(scope, content);
+    }
 }

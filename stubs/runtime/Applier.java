@@ -1,7 +1,6 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in (headless Compose): the Applier type under an invented name; M.Applier (the headless
+// applier) is one.
 package runtime;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class Applier {
-    public Applier() {}
+public interface Applier {
 }

@@ -1,9 +1,10 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in (headless Compose): LazyListLayoutInfo under its obfuscated name (j visible items, m
+// total item count); the headless list lays nothing out, so both are empty.
 package t;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class n_2 {
-    public Object j;
+    public java.util.List j = p3.t_2.j;
     public int m;
+
     public n_2() {}
 }
