@@ -103,7 +103,8 @@ public final class BelteVikScreens {
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : null;
             viewModel = vm != null ? vm
-                    : (BelteVikViewModel) m4.l_2.J(C3.y_2.a(BelteVikViewModel.class), owner, viewModelFactory, extras, composer);
+                    : (BelteVikViewModel) viewmodels.ViewModels.get(C3.y_2.a(BelteVikViewModel.class), owner, viewModelFactory, extras,
+                            composer);
             composer.r(false);
         }
         e0_2 state = M.d_2.w(viewModel.uiStateFlow, composer);
