@@ -7,7 +7,6 @@ import drawing.DrawScope;
 import functions.ActionFunction1;
 import graphics.GradientBrush;
 import graphics.TintDefaults;
-import itemkeys.ItemKeyFactory;
 import lambdas.ComposeLambda;
 import lang.Unit;
 import lazy.LazyListScope;
@@ -17,7 +16,6 @@ import offsets.OffsetKt;
 import app.redeem.PromoComposables;
 import app.redeem.RedeemHistoryScreen;
 import app.redeem.RedeemHistoryUi;
-import rental.EmptyHistoryItem;
 import app.rental.ui.HistoryUi;
 import app.rental.ui.RentalHistoryScreens;
 import app.topup.HistoryRowRenderer;
@@ -39,6 +37,12 @@ public final class ListContentBuilder implements ActionFunction1, B3.c_2 {
     public ListContentBuilder(StateHolder state, int kind) {
         this.kind = kind;
         this.state = state;
+    }
+
+    // The list builders are also handed on as B3.c_2 (LazyColumn content).
+    @Override
+    public final Object l(Object receiver) {
+        return invoke(receiver);
     }
 
     @Override
@@ -93,7 +97,7 @@ public final class ListContentBuilder implements ActionFunction1, B3.c_2 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List list = RentalHistoryScreens.thaiMonthNames;
                 List list2 = ((HistoryUi) state.getValue()).items;
-                ItemKeyFactory itemKeyFactory = new ItemKeyFactory(27);
+                LoginViewModelInitializers itemKeyFactory = new LoginViewModelInitializers(6);
                 // The count, key factory, content type and row renderer all index the same list2,
                 // so they stay consistent with one another.
                 int size2 = list2.size();
@@ -108,7 +112,7 @@ public final class ListContentBuilder implements ActionFunction1, B3.c_2 {
                 // State is read again here. While loadingMore is set, one extra trailing item
                 // follows the rows.
                 if (((HistoryUi) state.getValue()).loadingMore) {
-                    LazyListScope.item(lazyListScope, EmptyHistoryItem.INSTANCE);
+                    LazyListScope.item(lazyListScope, app.topup.ComposableSingletons.spacerLambda);
                 }
                 return unit;
             }

@@ -1,7 +1,5 @@
 package app.topup;
 
-import kotlinx.coroutines.Job;
-
 import Q3.S_2;
 
 import app.auth.TelriBexRepository;
@@ -17,8 +15,8 @@ public final class PaymentViewModel extends P_2 {
     public final TelriBexRepository repository;
     public final S_2 uiState;
     public final Q3.A_2 stateFlow;
-    public Job pollJob;
-    public Job refreshJob;
+    public kotlinx.coroutines.Job pollJob;
+    public kotlinx.coroutines.Job refreshJob;
 
     public PaymentViewModel(TelriBexRepository repository) {
         super();
@@ -61,7 +59,7 @@ public final class PaymentViewModel extends P_2 {
             current = (AddfundUi)prevValue;
         } while(!flow.k(prevValue, AddfundUi.copy(current, null, false, null, null, null, 0L, 0L, current.histItems.isEmpty(), !current.histItems.isEmpty(), false, null, 0, 0, 7807)));
 
-        N3.A_2.r(K_2.l(this), null, null, new TopupHistoryLoad(this, null), 3);
+        N3.A_2.r(K_2.l(this), null, null, new TopupHistoryLoadJob(this, null), 3);
     }
 
     /**
@@ -69,7 +67,7 @@ public final class PaymentViewModel extends P_2 {
      * does nothing.
      */
     public final void cancelJobs() {
-        Job job = this.pollJob;
+        kotlinx.coroutines.Job job = this.pollJob;
         if (job != null) {
             job.cancel(null);
         }

@@ -4,7 +4,7 @@ import I.P0_2;
 import I.P_2;
 import M.q0_2;
 import app.theme.ColorsKt;
-import app.ui.GlassTopBarKt;
+import topbar.GlassTopBarKt;
 import com.weldebex.telribex.client.data.models.TopupQrPayload;
 import java.util.Arrays;
 import l.a_2;
@@ -20,13 +20,13 @@ public final class TopupQrSection implements B3.e_2 {
 
     public final int caseIndex;
 
-    public final BalanceState state;
+    public final AddfundUi state;
 
     /**
      * caseIndex 0 and 1 select their own branches; every other value, negatives included, renders
      * the countdown row.
      */
-    public TopupQrSection(BalanceState state, int caseIndex) {
+    public TopupQrSection(AddfundUi state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
     }
@@ -34,7 +34,7 @@ public final class TopupQrSection implements B3.e_2 {
     @Override
     public final Object j(Object obj, Object changed) {
         o3.z_2 u = o3.z_2.a;
-        BalanceState state = this.state;
+        AddfundUi state = this.state;
         Y.n_2 companion = Y.n_2.j;
         switch (this.caseIndex) {
             case 0: {
@@ -48,7 +48,7 @@ public final class TopupQrSection implements B3.e_2 {
                     TopupQrPayload qrPayload = state.qr;
                     // With no QR payload yet the label still renders, using an amount of 0.0, so
                     // it never waits for qr to be set.
-                    String text = "\u0e3f".concat(GlassTopBarKt.a0(qrPayload != null ? qrPayload.getAmountValue() : 0.0));
+                    String text = "\u0e3f".concat(GlassTopBarKt.formatAmount(qrPayload != null ? qrPayload.getAmountValue() : 0.0));
                     long contentColor = ColorsKt.h;
                     long fontSize = t2.a_2.h0(20);
                     L0.y_2 fontWeight = L0.y_2.s;

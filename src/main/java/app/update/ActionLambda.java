@@ -151,7 +151,7 @@ public final class ActionLambda implements B3.a_2 {
                     S_2 uiState = ((BelteVikViewModel) obj).uiState;
                     Object value;
                     // Retry until the state flow accepts the updated copy.
-                    while (!uiState.k(value = uiState.getValue(), ProfileState.copy((ProfileState) value, false, false, null, null, 0.0d, 0.0d, null, null, 0, false, null, null, 15871))) {
+                    while (!uiState.k(value = uiState.getValue(), ProfileState.copy$default((ProfileState) value, false, false, null, null, 0.0d, 0.0d, null, null, 0, false, null, null, 15871))) {
                     }
                 }
                 return unit;
