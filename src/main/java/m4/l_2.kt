@@ -66,7 +66,7 @@ object l_2 {
     @JvmStatic
     fun f(changed: Int, composer: M.r_2) {
         composer.V(-1829127514)
-        I.t0_2.a(null, 0L, 2, 0L, 0, composer, 0, 0)
+        I.t0_2.a(null, 0L, 2f, 0L, 0, composer, 0, 0)
         composer.t()
     }
 }

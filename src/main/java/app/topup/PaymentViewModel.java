@@ -59,7 +59,7 @@ public final class PaymentViewModel extends P_2 {
             current = (AddfundUi)prevValue;
         } while(!flow.k(prevValue, AddfundUi.copy(current, null, false, null, null, null, 0L, 0L, current.histItems.isEmpty(), !current.histItems.isEmpty(), false, null, 0, 0, 7807)));
 
-        N3.A_2.r(K_2.l(this), null, null, new TopupHistoryLoadJob(this, null), 3);
+        N3.A_2.r(K_2.l(this), null, null, new TopupHistoryLoad(this, null), 3);
     }
 
     /**

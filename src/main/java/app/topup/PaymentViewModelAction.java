@@ -38,7 +38,7 @@ public final class PaymentViewModelAction implements B3.a_2 {
                 // Mask 8185 sets the second field to true and the third to null, and then the
                 // request starts with the parsed amount.
                 while (!fn.k(prevValue = fn.getValue(), AddfundUi.copy((AddfundUi) prevValue, null, true, null, null, null, 0L, 0L, false, false, false, null, 0, 0, 8185))) {}
-                N3.A_2.r(K_2.l(vm), null, null, new TopupQrRequestJob(vm, amount, null), 3);
+                N3.A_2.r(K_2.l(vm), null, null, new TopupQrRequest(vm, amount, null), 3);
                 return o3.z_2.a;
             }
             case 3: {

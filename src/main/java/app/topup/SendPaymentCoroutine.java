@@ -63,7 +63,7 @@ public final class SendPaymentCoroutine extends i_2 implements B3.e_2 {
                     while (!flow.k(prevValue = flow.getValue(), AddfundUi.copy((AddfundUi)prevValue, null, false, null, null, null, 0L, 0L, false, false, true, null, 0, 0, 7679))) {}
 
                     // The paging job receives s, the state read before that write.
-                    N3.A_2.r(K_2.l(viewModel), null, null, new TopupHistoryPagingJob(s, viewModel, null), 3);
+                    N3.A_2.r(K_2.l(viewModel), null, null, new TopupHistoryPaging(s, viewModel, null), 3);
                 }
             }
         }
