@@ -4,6 +4,6 @@ package C3;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Intrinsics {
     public Intrinsics() {}
-    public static void checkNotNull(java.lang.String a0) { }
     public static boolean areEqual(Object a0, int a1) { return false; }
+    public static void checkNotNull(java.lang.String a0) { }
 }

@@ -5,6 +5,6 @@ package G1;
 public class g_2 {
     public g_2() {}
     public static Object p(java.util.List a0) { return null; }
-    public static Object s(java.util.List a0) { return null; }
     public static Object q(java.util.List a0) { return null; }
+    public static Object s(java.util.List a0) { return null; }
 }

@@ -4,5 +4,5 @@ package brush;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Gradients {
     public Gradients() {}
-    public static color.Fill linearGradient(collections.Lists a0) { return new color.Fill(); }
+    public static color.Fill linearGradient(java.util.List a0) { return new color.Fill(); }
 }

@@ -4,5 +4,5 @@ package graphics;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class FillBrush {
     public FillBrush() {}
-    public FillBrush(Object a0) {}
+    public FillBrush(long a0) {}
 }

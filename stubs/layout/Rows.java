@@ -4,5 +4,5 @@ package layout;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Rows {
     public Rows() {}
-    public static layout.RowMeasurePolicy rowMeasurePolicy(Object a0, Object a1, M.Composer a2, int a3) { return new layout.RowMeasurePolicy(); }
+    public static layout.RowMeasurePolicy rowMeasurePolicy(Object a0, Object a1, M.Composer a2, int a3) { return null; }
 }

@@ -4,5 +4,5 @@ package lazy;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class LazyStates {
     public LazyStates() {}
-    public static lazy.LazyListState remember(M.Composer a0) { return new lazy.LazyListState(); }
+    public static lazy.LazyListState remember(M.Composer a0) { return null; }
 }

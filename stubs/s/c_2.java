@@ -4,5 +4,5 @@ package s;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class c_2 {
     public c_2() {}
-    public static void b(Object a0, androidx.compose.ui.Modifier a1) { }
+    public static void b(M.Composer a0, androidx.compose.ui.Modifier a1) { }
 }

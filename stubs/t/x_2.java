@@ -4,5 +4,5 @@ package t;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class x_2 {
     public x_2() {}
-    public t.n_2 g() { return new t.n_2(); }
+    public t.n_2 g() { return null; }
 }

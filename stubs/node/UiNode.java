@@ -1,7 +1,8 @@
 // Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
-package o3;
+package node;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class e_2 {
-    public e_2() {}
+public class UiNode {
+    public static node.UiNode Companion = new node.UiNode();
+    public UiNode() {}
 }
