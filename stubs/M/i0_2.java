@@ -1,8 +1,6 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in (headless Compose): MutableFloatState under its obfuscated name: i writes the float.
 package M;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class i0_2 {
-    public i0_2() {}
-    public void i(float a0) { }
+public interface i0_2 {
+    void i(float value);
 }

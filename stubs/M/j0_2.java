@@ -1,9 +1,13 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in (headless Compose): MutableIntState under its obfuscated name: h reads, i writes the
+// int; every runtime.IntState (so every int state the stand-in makes) is one.
 package M;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class j0_2 {
-    public j0_2() {}
-    public float h() { return 0f; }
-    public void i(int a0) { }
+public interface j0_2 extends runtime.MutableFlag {
+    default int h() {
+        return ((Number) getValue()).intValue();
+    }
+
+    default void i(int value) {
+        setValue(value);
+    }
 }

@@ -1,8 +1,13 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in (headless Compose): the runtime's "next remembered slot in a new group" helper under an
+// invented name: closes the current replace group, opens one under key and reads its slot.
 package internal;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class GroupHelpers {
     public GroupHelpers() {}
-    public static Object nextRememberedValue(int a0, runtime.UiComposer a1, boolean a2) { return null; }
+
+    public static Object nextRememberedValue(int key, runtime.UiComposer composer, boolean isNode) {
+        composer.end(isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
 }

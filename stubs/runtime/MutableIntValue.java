@@ -1,8 +1,9 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in (headless Compose): MutableIntState under another invented name; it is an M.j0_2 and
+// every runtime.IntState is one (one type for the three names).
 package runtime;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class MutableIntValue {
-    public MutableIntValue() {}
-    public int getIntValue() { return 0; }
+public interface MutableIntValue extends M.j0_2 {
+    default int getIntValue() {
+        return h();
+    }
 }

@@ -1,9 +1,6 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in (headless Compose): MutableState<T> under another invented name; it is an M.e0_2 and
+// every M.m0_2 (so every state the stand-in makes) is one (one type for both names).
 package runtime;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class MutableValue {
-    public MutableValue() {}
-    public Object getValue() { return null; }
-    public void setValue(boolean a0) { }
+public interface MutableValue extends M.e0_2 {
 }

@@ -1,11 +1,25 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in (headless Compose): state factories and node helpers under invented names; the states
+// are the stand-in's real snapshot states (headless.StateBox, runtime.FloatStateBox); node setters
+// and the applier check are neutral.
 package runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class RuntimeHelpers {
     public RuntimeHelpers() {}
-    public static Object mutableStateOf(Object a0, runtime.RuntimeToken a1) { return null; }
+
+    public static Object mutableStateOf(Object value, runtime.RuntimeToken policy) {
+        return new headless.StateBox(value);
+    }
+
+    public static Object mutableIntStateOf(int value) {
+        return new headless.StateBox(value);
+    }
+
+    public static Object mutableFloatStateOf(float value) {
+        return new FloatStateBox(value);
+    }
+
     public static void invalidApplier() { }
-    public static void set(node.NodeSetter a0, runtime.UiComposer a1, Object a2) { }
-    public static Object mutableIntStateOf(int a0) { return null; }
+
+    public static void set(node.NodeSetter setter, runtime.UiComposer composer, Object value) { }
 }
