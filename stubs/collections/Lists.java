@@ -1,9 +1,11 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in: kotlin's listOf(vararg) under an invented name; hands on to the real one.
 package collections;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Lists {
     public Lists() {}
-    public static collections.Lists listOf(Object a0) { return new collections.Lists(); }
-    public boolean contains(Object a0) { return false; }
+
+    public static java.util.List listOf(Object elements) {
+        return kotlin.collections.CollectionsKt.listOf((Object[]) elements);
+    }
 }

@@ -1,10 +1,16 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in: kotlin's Float.coerceIn and material-icons' cached Icons.Outlined.VolumeDown /
+// ContentCopy under an invented name; coerceIn hands on to the real one, the icons are named.
 package commons;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class Common {
     public static vector.ImageVector volumeDown = null;
     public Common() {}
-    public static vector.ImageVector copy() { return null; }
-    public static float coerceIn(float a0, float a1, float a2) { return 0f; }
+
+    public static float coerceIn(float value, float minimumValue, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static vector.ImageVector copy() {
+        return new vector.ImageVector("Outlined.ContentCopy");
+    }
 }

@@ -1,9 +1,11 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in: PathBuilder under its obfuscated name; neutral (a holds the path nodes, an ArrayList
+// as the icon builders take it; the move/line/curve calls add nothing). Hand-written since the
+// nodes list is only ever passed on, so its type cannot be derived from the callers.
 package e4;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class p_2 {
-    public Object a;
+    public java.util.ArrayList a = new java.util.ArrayList();
     public p_2() {}
     public p_2(int a0) {}
     public void g(float a0, float a1, float a2, float a3, float a4, float a5) { }

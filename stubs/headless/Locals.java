@@ -16,6 +16,10 @@ public final class Locals {
         if (local == androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration()) {
             return host.context.getResources().getConfiguration();
         }
+        if (local == platform.UiLocals.localDensity) {
+            android.util.DisplayMetrics metrics = host.context.getResources().getDisplayMetrics();
+            return new unit.Density(metrics.density, host.context.getResources().getConfiguration().fontScale);
+        }
         return null;
     }
 }

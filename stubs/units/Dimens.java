@@ -1,10 +1,17 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in: TextUnit sp and material-icons' cached Icons.Outlined.VolumeOff / ContentPaste under an
+// invented name; sp packs the value as Compose does, the icons are named.
 package units;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class Dimens {
     public static vector.ImageVector volumeOff = null;
     public Dimens() {}
-    public static long sp(int a0) { return 0; }
-    public static vector.ImageVector paste() { return null; }
+
+    /** The TextUnit of value sp: the sp type bit (1L << 32) with the float's bits. */
+    public static long sp(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
+
+    public static vector.ImageVector paste() {
+        return new vector.ImageVector("Outlined.ContentPaste");
+    }
 }
