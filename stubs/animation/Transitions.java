@@ -1,11 +1,12 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in (headless Compose): rememberInfiniteTransition, animateFloat, tween and
+// infiniteRepeatable under invented names; headless, an animated float stays at its initial value.
 package animation;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Transitions {
     public Transitions() {}
-    public static animation.InfiniteTransition rememberInfiniteTransition(java.lang.String a0, runtime.UiComposer a1, int a2) { return new animation.InfiniteTransition(); }
-    public static Object tween(int a0, int a1, animation.Easing a2, int a3) { return null; }
-    public static Object infiniteRepeatable(Object a0, int a1, int a2) { return null; }
-    public static animation.AnimationState animateFloat(animation.InfiniteTransition a0, float a1, float a2, Object a3, java.lang.String a4, runtime.UiComposer a5, int a6, int a7) { return new animation.AnimationState(); }
+    public static animation.InfiniteTransition rememberInfiniteTransition(java.lang.String label, runtime.UiComposer composer, int changed) { return new animation.InfiniteTransition(); }
+    public static Object tween(int durationMillis, int delayMillis, Object easing, int defaults) { return null; }
+    public static Object infiniteRepeatable(Object animation, int repeatMode, int defaults) { return null; }
+    public static animation.AnimationState animateFloat(animation.InfiniteTransition transition, float initialValue, float targetValue, Object spec, java.lang.String label, runtime.UiComposer composer, int changed, int defaults) { return new animation.AnimationState(initialValue); }
 }

@@ -1,8 +1,13 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in (headless Compose): Icon under an invented name; records an icon node (its content
+// description, else the icon's name).
 package material;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class IconViews {
     public IconViews() {}
-    public static void icon(vector.ImageVector a0, java.lang.String a1, Object a2, long a3, runtime.UiComposer a4, int a5, int a6) { }
+
+    public static void icon(Object image, java.lang.String contentDescription, androidx.compose.ui.Modifier modifier,
+            long tint, runtime.UiComposer composer, int changed, int defaults) {
+        headless.Widgets.icon(composer, image, contentDescription);
+    }
 }

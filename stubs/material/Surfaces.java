@@ -1,11 +1,32 @@
-// Stand-in: Material3 Surface (plain and clickable) under an invented name; neutral. Hand-written
-// since AppHelpers.kt needs clickableSurface and float elevations.
+// Stand-in (headless Compose): Material3 Surface (plain and clickable) under an invented name; the
+// content runs inside a Surface node (a clickable one records its onClick). Hand-written since
+// AppHelpers.kt needs clickableSurface and float elevations.
 package material;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Surfaces {
     public Surfaces() {}
-    public static void surface(Y.q_2 a0, shape.RoundedShape a1, long a2, long a3, float a4, int a5, stroke.StrokeSpec a6, lambdas.ComposeLambda a7, runtime.UiComposer a8, int a9, int a10) { }
-    public static void surface(Y.q_2 a0, shape.RoundedShape a1, long a2, long a3, float a4, float a5, stroke.StrokeSpec a6, lambdas.ComposeLambda a7, runtime.UiComposer a8, int a9, int a10) { }
-    public static void clickableSurface(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor, float tonalElevation, Object border, Object interactionSource, lambdas.ComposeLambda content, runtime.UiComposer composer, int changed, int defaults) { }
+    public static void surface(Y.q_2 a0, shape.RoundedShape a1, long a2, long a3, float a4, int a5, stroke.StrokeSpec a6, lambdas.ComposeLambda a7, runtime.UiComposer a8, int a9, int a10) {
+        content(a8, "Surface", null, true, a7);
+    }
+    public static void surface(Y.q_2 a0, shape.RoundedShape a1, long a2, long a3, float a4, float a5, stroke.StrokeSpec a6, lambdas.ComposeLambda a7, runtime.UiComposer a8, int a9, int a10) {
+        content(a8, "Surface", null, true, a7);
+    }
+    public static void clickableSurface(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor, float tonalElevation, Object border, Object interactionSource, lambdas.ComposeLambda content, runtime.UiComposer composer, int changed, int defaults) {
+        content(composer, "Surface", onClick, enabled, content);
+    }
+
+    /** A Surface's content takes no scope: it runs as a two-argument composable inside the node. */
+    private static void content(runtime.UiComposer composer, String type, Object onClick, boolean enabled, Object content) {
+        headless.Node node = composer.host.startNode(type);
+        node.onClick = onClick;
+        node.enabled = enabled;
+        try {
+            if (content != null) {
+                ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+            }
+        } finally {
+            composer.host.endNode();
+        }
+    }
 }

@@ -1,8 +1,14 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in (headless Compose): Text under an invented name; records a text node.
 package material;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Texts {
     public Texts() {}
-    public static void text(Object a0, Object a1, long a2, long a3, Object a4, Object a5, Object a6, long a7, Object a8, Object a9, long a10, int a11, boolean a12, int a13, int a14, Object a15, Object a16, runtime.UiComposer a17, int a18, int a19, int a20) { }
+
+    public static void text(java.lang.String text, Object modifier, long color, long fontSize, Object fontStyle,
+            Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, style.TextAlign textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
+            Object style, runtime.UiComposer composer, int changed, int changed1, int defaults) {
+        headless.Widgets.text(composer, text);
+    }
 }

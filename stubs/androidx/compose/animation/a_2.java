@@ -1,8 +1,14 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in (headless Compose): AnimatedVisibility under its obfuscated name: the content runs, in
+// the visibility scope, while visible is true (nothing is animated).
 package androidx.compose.animation;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class a_2 {
     public a_2() {}
-    public static void b(boolean a0, Object a1, Object a2, Object a3, Object a4, U.a_2 a5, M.r_2 a6, int a7) { }
+
+    public static void b(boolean visible, Object modifier, Object enter, Object exit, Object label, U.a_2 content,
+            runtime.UiComposer composer, int changed) {
+        if (visible) {
+            content.i(headless.Scope.INSTANCE, composer, 0);
+        }
+    }
 }

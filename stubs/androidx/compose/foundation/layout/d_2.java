@@ -12,6 +12,6 @@ public class d_2 {
     public static headless.Mod c(Object a0, float a1) { return headless.Modifiers.INSTANCE; }
     public static headless.Mod b(Object a0, float a1) { return headless.Modifiers.INSTANCE; }
     public static headless.Mod e(androidx.compose.ui.Modifier a0, float a1, float a2, int a3) { return headless.Modifiers.INSTANCE; }
-    public static Object f(Object a0, Object a1) { return null; }
+    public static headless.Mod f(Object width, Object height) { return headless.Modifiers.INSTANCE; }
     public static headless.Mod l(Object a0, float a1) { return headless.Modifiers.INSTANCE; }
 }
