@@ -1,8 +1,10 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in: Brush.linearGradient under an invented name; neutral (a plain fill).
 package brush;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class Gradients {
     public Gradients() {}
-    public static color.Fill linearGradient(collections.Lists a0) { return new color.Fill(); }
+
+    public static color.Fill linearGradient(java.util.List colors) {
+        return new color.Fill();
+    }
 }

@@ -1,9 +1,12 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in: Color(argb) and RectangleShape under invented names: fromArgb packs an ARGB colour
+// as Compose does (in the high 32 bits); the shape is neutral.
 package color;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class Paints {
-    public static Object rectangleShape = null;
+    public static G1.g_2 rectangleShape = new G1.g_2();
     public Paints() {}
-    public static long fromArgb(long a0) { return 0; }
+
+    public static long fromArgb(long argb) {
+        return argb << 32;
+    }
 }

@@ -1,8 +1,10 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in (headless Compose): Modifier.clip under an invented name; neutral (the modifier).
 package draw;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class Clipping {
     public Clipping() {}
-    public static androidx.compose.ui.Modifier clip(Object a0, Object a1) { return null; }
+
+    public static headless.Mod clip(androidx.compose.ui.Modifier modifier, Object shape) {
+        return headless.Modifiers.INSTANCE;
+    }
 }

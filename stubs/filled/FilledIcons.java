@@ -1,8 +1,9 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in: material-icons' Icons.Filled getters under an invented name; each a named icon.
 package filled;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class FilledIcons {
     public FilledIcons() {}
-    public static vector.ImageVector restart() { return null; }
+    public static vector.ImageVector restart() { return new vector.ImageVector("Filled.RestartAlt"); }
+    public static vector.ImageVector close() { return new vector.ImageVector("Filled.Close"); }
+    public static vector.ImageVector delete() { return new vector.ImageVector("Filled.Delete"); }
 }

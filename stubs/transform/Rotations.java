@@ -1,8 +1,10 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in (headless Compose): Modifier.rotate under an invented name; neutral (the modifier).
 package transform;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class Rotations {
     public Rotations() {}
-    public static Object rotate(Object a0, float a1) { return null; }
+
+    public static headless.Mod rotate(androidx.compose.ui.Modifier modifier, float degrees) {
+        return headless.Modifiers.INSTANCE;
+    }
 }

@@ -1,9 +1,12 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in: material-icons' cached Icons.Outlined.Tune and the screen icon under an invented name;
+// each a named icon.
 package util;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class CachedIcons {
     public static vector.ImageVector tune = null;
     public CachedIcons() {}
-    public static vector.ImageVector screen() { return null; }
+
+    public static vector.ImageVector screen() {
+        return new vector.ImageVector("Outlined.ScreenLockPortrait");
+    }
 }
