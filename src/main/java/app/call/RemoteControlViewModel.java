@@ -4,6 +4,7 @@ import N3.n0_2;
 import app.auth.ApiService;
 import com.weldebex.telribex.client.App;
 import app.webrtc.engine.PhoneRtcEngine;
+import org.webrtc.AudioTrack;
 import org.webrtc.PeerConnectionFactory;
 import org.webrtc.VideoSink;
 import org.webrtc.VideoTrack;
@@ -77,6 +78,108 @@ public final class RemoteControlViewModel extends androidx.lifecycle.a_2 {
      */
     public final void connect() {
         N3.A_2.r(androidx.lifecycle.K_2.l(this), null, null, (B3.e_2) (scope, c) -> new ConnectDeviceCoroutine(this).invoke((kotlin.coroutines.Continuation) c), 3);
+    }
+
+    /** Android key codes sent by the remote buttons. */
+    public static final int KEY_HOME = 3;
+    public static final int KEY_BACK = 4;
+    public static final int KEY_VOLUME_UP = 24;
+    public static final int KEY_VOLUME_DOWN = 25;
+    public static final int KEY_POWER = 26;
+    public static final int KEY_APP_SWITCH = 187;
+
+    /**
+     * Starts over from a closed session: connect() runs only from Idle or Closed, so the session
+     * is closed first. Used by retry after an error and by reconnect after a lost connection.
+     */
+    public final void reconnect() {
+        this.session.close();
+        connect();
+    }
+
+    /** One press of an Android key on the phone: key-down, then key-up 50 ms later. */
+    public final void sendKey(int key) {
+        N3.A_2.r(androidx.lifecycle.K_2.l(this), null, null, (B3.e_2) (scope, c) -> new TypeKeyCoroutine(this, key).invoke((kotlin.coroutines.Continuation) c), 3);
+    }
+
+    /** Back, Home and Recent of the action sheet: code 0, 1 or 2. */
+    public final void sendSystemKey(int code) {
+        sendKey(code == 0 ? KEY_BACK : code == 1 ? KEY_HOME : KEY_APP_SWITCH);
+    }
+
+    /** The power key turns the phone's screen on or off. */
+    public final void toggleScreen() {
+        sendKey(KEY_POWER);
+    }
+
+    /**
+     * Keeps the picked quality (240, 360, 480 or 720) in the state, then StreamQualityCoroutine
+     * sends it to the phone and reconnects the stream.
+     */
+    public final void setQuality(int quality) {
+        Q3.S_2 mutableStateFlow = this.state;
+        while (true) {
+            Object op = mutableStateFlow.getValue();
+            // Mask 7935 keeps every field but quality (bit 8).
+            if (mutableStateFlow.k(op, ControlUiState.copy((ControlUiState) op, null, 0, 0, 0, 0, 0, false, 0, quality, null, false, null, null, 7935))) {
+                break;
+            }
+        }
+        N3.A_2.r(androidx.lifecycle.K_2.l(this), null, null, (B3.e_2) (scope, c) -> new StreamQualityCoroutine(quality, this).invoke((kotlin.coroutines.Continuation) c), 3);
+    }
+
+    /**
+     * Turns the phone's sound on or off: the state's muted flag flips, the phone is told with
+     * {action:"audio", enable}, and the received audio track follows; sound on routes it to the
+     * speaker unless a headset is connected.
+     */
+    public final void toggleMute() {
+        Q3.S_2 mutableStateFlow = this.state;
+        boolean muted;
+        while (true) {
+            Object op = mutableStateFlow.getValue();
+            muted = !((ControlUiState) op).muted;
+            // Mask 7167 keeps every field but muted (bit 10).
+            if (mutableStateFlow.k(op, ControlUiState.copy((ControlUiState) op, null, 0, 0, 0, 0, 0, false, 0, 0, null, muted, null, null, 7167))) {
+                break;
+            }
+        }
+        u4.c_2 message = new u4.c_2();
+        message.k("audio", "action");
+        message.l("enable", !muted);
+        this.session.sendMessage(message);
+        AudioTrack track = this.session.getAudioTrack();
+        if (track != null) {
+            track.setEnabled(!muted);
+        }
+        if (!muted) {
+            this.session.updateSpeakerphone();
+        }
+    }
+
+    /** Asks the phone to restart: {action:"reboot"}. */
+    public final void reboot() {
+        u4.c_2 message = new u4.c_2();
+        message.k("reboot", "action");
+        this.session.sendMessage(message);
+    }
+
+    /**
+     * Asks the phone for its clipboard: {action:"COPY_TEXT"}. The phone answers with COPY_TEXT
+     * {text}, which lands on this device's clipboard (CallStateUpdater kind 7).
+     */
+    public final void copyFromDevice() {
+        u4.c_2 message = new u4.c_2();
+        message.k("COPY_TEXT", "action");
+        this.session.sendMessage(message);
+    }
+
+    /** Sends text to the phone to paste: {action:"PASTE_TEXT", text}. */
+    public final void pasteToDevice(String text) {
+        u4.c_2 message = new u4.c_2();
+        message.k("PASTE_TEXT", "action");
+        message.k(text, "text");
+        this.session.sendMessage(message);
     }
 
     public final void sendTouchEvent(int keyAction, int x, int y, int pointerId) {
