@@ -3,7 +3,7 @@ package app.call;
 import detail.DetailScreens;
 
 /**
- * kind 0 renders SectionLabel; any other value renders DetailScreens.SectionTitle, so an
+ * kind 0 renders BulletLine; any other value renders DetailScreens.SectionTitle, so an
  * unexpected kind still shows a title.
  */
 public final class ActionLambda implements B3.e_2 {
@@ -24,7 +24,7 @@ public final class ActionLambda implements B3.e_2 {
         switch (this.kind) {
             case 0:
                 {
-                    RemoteControlScreens.SectionLabel(label, composer, M.d_2.Z(changed | 1));
+                    RemoteControlScreens.BulletLine(label, composer, M.d_2.Z(changed | 1));
                     return o3.z_2.a;
                 }
             default:

@@ -31,7 +31,9 @@ public final class AnimatedVisibilityContent implements B3.f_2 {
         // The handler is created only on first composition and then reused, so it keeps the four
         // visibility states captured then, even if later calls pass other ones.
         if (remembered == M.m_2.a) {
-            remembered = new OverlayTapHandler(panelVisible, menuVisible, textDialogVisible, resolutionDialogVisible, null);
+            remembered = (B3.e_2) (pointerScope, continuation) -> new CollectStateCoroutine(panelVisible, menuVisible,
+                    textDialogVisible, resolutionDialogVisible).invoke(
+                    (androidx.compose.ui.input.pointer.PointerInputScope) pointerScope, (kotlin.coroutines.Continuation) continuation);
             composer.d0(remembered);
         }
         B3.e_2 tapHandler = (B3.e_2) remembered;

@@ -1,8 +1,8 @@
 package app.call;
 
 /**
- * Re-invokes ActionMenu with the captured arguments. The ten actions share one type and are passed
- * by position, so this order must match ActionMenu's parameter order; a swap still compiles.
+ * Re-invokes ActionSheet with the captured arguments. The ten actions share one type and are passed
+ * by position, so this order must match ActionSheet's parameter order; a swap still compiles.
  */
 public final class ControlsLambda implements B3.e_2 {
     public final boolean expanded;
@@ -44,7 +44,7 @@ public final class ControlsLambda implements B3.e_2 {
         M.r_2 composer = (M.r_2) o;
         ((Integer) o1).intValue();
         // Only changed gets its low bit forced on; defaults goes through the same call without it.
-        RemoteControlScreens.ActionMenu(expanded, onDismiss, action1, action2, action3, action4, action5, action6, action7, action8, action9, action10, composer, M.d_2.Z(changed | 1), M.d_2.Z(defaults));
+        RemoteControlScreens.ActionSheet(expanded, onDismiss, action1, action2, action3, action4, action5, action6, action7, action8, action9, action10, composer, M.d_2.Z(changed | 1), M.d_2.Z(defaults));
         return o3.z_2.a;
     }
 }

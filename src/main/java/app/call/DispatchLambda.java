@@ -3,7 +3,7 @@ package app.call;
 import detail.DetailScreens;
 
 /**
- * One class serves three call sites chosen by kind: 0 is ConnectionHeader, 1 is
+ * One class serves three call sites chosen by kind: 0 is PasteSheet, 1 is
  * RemoteControlScreen, any other value is InfoRow. payload and trailing are cast per kind, so a
  * wrong kind throws ClassCastException.
  */
@@ -33,7 +33,7 @@ public final class DispatchLambda implements B3.e_2 {
             case 0:
                 {
                     integer.intValue();
-                    RemoteControlScreens.ConnectionHeader(text, (B3.c_2) this.payload, (B3.a_2) this.trailing, composer, M.d_2.Z(changed | 1));
+                    RemoteControlScreens.PasteSheet(text, (B3.c_2) this.payload, (B3.a_2) this.trailing, composer, M.d_2.Z(changed | 1));
                     return o3.z_2.a;
                 }
             case 1:

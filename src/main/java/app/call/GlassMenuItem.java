@@ -1,7 +1,7 @@
 package app.call;
 
 public final class GlassMenuItem {
-    public final l0.e_2 icon;
+    public final vector.ImageVector icon;
     public final String label;
     public final long tint;
     public final B3.a_2 action;
@@ -10,7 +10,7 @@ public final class GlassMenuItem {
      * Only action is checked here, but hashCode calls icon.hashCode() and label.hashCode(), so
      * callers must also pass non-null icon and label.
      */
-    public GlassMenuItem(l0.e_2 icon, String str, long tint, B3.a_2 action) {
+    public GlassMenuItem(vector.ImageVector icon, String str, long tint, B3.a_2 action) {
         C3.m_2.f(action, "action");
         this.icon = icon;
         this.label = str;

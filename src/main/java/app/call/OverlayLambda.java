@@ -1,7 +1,7 @@
 package app.call;
 
 /**
- * Re-invokes ActionBar with the captured count and callbacks; the low bit of changed is forced on.
+ * Re-invokes QualitySheet with the captured quality and callbacks; the low bit of changed is forced on.
  */
 public final class OverlayLambda implements B3.e_2 {
     public final int count;
@@ -20,7 +20,7 @@ public final class OverlayLambda implements B3.e_2 {
     public final Object j(Object o, Object o1) {
         M.r_2 composer = (M.r_2) o;
         ((Integer) o1).intValue();
-        RemoteControlScreens.ActionBar(count, onSelect, onDismiss, composer, M.d_2.Z(changed | 1));
+        RemoteControlScreens.QualitySheet(count, onSelect, onDismiss, composer, M.d_2.Z(changed | 1));
         return o3.z_2.a;
     }
 }

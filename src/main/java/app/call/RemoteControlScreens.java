@@ -4,6 +4,7 @@ import material.Surfaces;
 import material.Texts;
 
 import runtime.StateHolder;
+import runtime.MutableFlag;
 import runtime.MutableValue;
 import runtime.MutableFloatValue;
 import runtime.MutableIntValue;
@@ -27,6 +28,12 @@ public abstract class RemoteControlScreens {
 
     public static final int $stable = 0;
     /**
+     * Read by callers only to load this class, like $stable; the values are not used.
+     */
+    public static final int stable = 0;
+    public static final int defaultIndex = 0;
+    public static final int defaultTrackSize = 0;
+    /**
      * Assigned once in the static initializer and used to tint the picture-adjust tile.
      */
     public static final long TINT_COLOR;
@@ -37,10 +44,10 @@ public abstract class RemoteControlScreens {
      */
     public static final void ControlPanel(
             int quality, int latencyMs, String connectionType, boolean expanded, boolean isRebooting,
-            functions.Action1 onPickQuality, functions.Action1 onSystemKey, functions.Action0 onVolumeUp,
-            functions.Action0 onVolumeDown, functions.Action0 onToggleMute, functions.Action0 onReboot,
-            functions.Action0 onToggleScreen, functions.Action0 onReconnect, functions.Action0 onCopyFromDevice,
-            functions.Action1 onPasteToDevice, functions.Action0 onExit, runtime.UiComposer composer,
+            B3.c_2 onPickQuality, B3.c_2 onSystemKey, B3.a_2 onVolumeUp,
+            B3.a_2 onVolumeDown, B3.a_2 onToggleMute, B3.a_2 onReboot,
+            B3.a_2 onToggleScreen, B3.a_2 onReconnect, B3.a_2 onCopyFromDevice,
+            B3.c_2 onPasteToDevice, B3.a_2 onExit, runtime.UiComposer composer,
             int $changed, int $changed1) {
         internal.NullChecks.checkNotNullParameter(connectionType, "connectionType");
         internal.NullChecks.checkNotNullParameter(onPickQuality, "onPickQuality");
@@ -230,7 +237,7 @@ public abstract class RemoteControlScreens {
             // Otherwise the previous callback instance is reused, so the modifier built from it
             // stays equal across recompositions.
             if (layoutInvalid || layoutCallback == empty) {
-                layoutCallback = new PanelLayoutCallback(density, handleSizePx, ribbonSize, pasteButtonDown, expanded,
+                layoutCallback = new ThumbOffsetLambda(density, handleSizePx, ribbonSize, pasteButtonDown, expanded,
                         scrollState, logScrollState);
                 composer.updateRememberedValue(layoutCallback);
             }
@@ -271,13 +278,13 @@ public abstract class RemoteControlScreens {
             }
             node.NodeSetter setModifier = node.UiNodeOps.setModifier;
             runtime.RuntimeHelpers.set(setModifier, composer, rootMaterialized);
-            androidx.compose.foundation.layout.BoxScopeInstance boxScope =
-                    androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility((Boolean) showMenu.getValue(), null,
+            androidx.compose.foundation.layout.b_2 boxScope =
+                    androidx.compose.foundation.layout.b_2.a;
+            androidx.compose.animation.a_2.b((Boolean) showMenu.getValue(), null,
                     anim.Fades.fadeIn(null, 3), anim.Fades.fadeOut(null, 3), null,
                     lambdas.ComposableLambdas.rememberLambda(523883799,
-                    new MenuOverlayContent(showMenu, showSettings, showLogs, isComposingClipboard), composer),
-                    composer, 200064, 18);
+                    new AnimatedVisibilityContent(showMenu, showSettings, showLogs, isComposingClipboard), composer),
+                    composer, 200064);
             Configuration config = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             float targetW = config.screenWidthDp;
             float targetH = config.screenHeightDp;
@@ -311,7 +318,7 @@ public abstract class RemoteControlScreens {
             }
             // Animates to 0.2 while the clipboard is being composed and back to 0 afterwards. The
             // state object is handed to PanelOffset rather than read here.
-            StateHolder animatedLift = animation.AnimateAsState.animateFloat(
+            M.Z0_2 animatedLift = animation.AnimateAsState.animateFloat(
                     ((Boolean) isComposingClipboard.getValue()).booleanValue() ? 0.2F : 0.0F, null, "pasteLift",
                     composer, 3072, 22);
             // The panel appears only when the menu is open and the ribbon has a non-zero measured
@@ -333,18 +340,18 @@ public abstract class RemoteControlScreens {
             boolean offsetInvalid = expandedChanged | composer.changedFloat(ribbonScale) | composer.changed(animatedLift);
             Object offsetValue = composer.rememberedValue();
             if (offsetInvalid || offsetValue == empty) {
-                offsetValue = new PanelOffset(expanded, ribbonScale, chunkCount, ribbonSize, animatedLift);
+                offsetValue = new CenteredOffsetLambda(expanded, ribbonScale, chunkCount, ribbonSize, animatedLift);
                 composer.updateRememberedValue(offsetValue);
             }
-            functions.Action1 panelOffset = (functions.Action1) offsetValue;
+            B3.c_2 panelOffset = (B3.c_2) offsetValue;
             composer.end(false);
-            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(panelVisible,
+            androidx.compose.animation.a_2.b(panelVisible,
                     androidx.compose.foundation.layout.a_2.g(centered, panelOffset), panelEnter, panelExit, null,
                     lambdas.ComposableLambdas.rememberLambda(1655318926,
                     new PanelContent(panelLength, targetValue, ribbonScale, chunkCount, onReboot, onPasteToDevice,
                     quality, onPickQuality, isRebooting, onSystemKey, onVolumeUp, onVolumeDown, onToggleMute,
                     onToggleScreen, onReconnect, onCopyFromDevice, context, onExit, showLogs, showMenu,
-                    isComposingClipboard, clipboardText, showSettings), composer), composer, 200064, 16);
+                    isComposingClipboard, clipboardText, showSettings), composer), composer, 200064);
             composer.startReplaceGroup(48918189);
             // The handle offset depends only on the two scroll states, so nothing else invalidates
             // it.
@@ -354,7 +361,7 @@ public abstract class RemoteControlScreens {
                 handleOffsetValue = new gestures.OffsetProvider(scrollState, 3, logScrollState);
                 composer.updateRememberedValue(handleOffsetValue);
             }
-            functions.Action1 handleOffset = (functions.Action1) handleOffsetValue;
+            B3.c_2 handleOffset = (B3.c_2) handleOffsetValue;
             composer.end(false);
             ui.UiModifier handleModifier = androidx.compose.foundation.layout.d_2.h(
                     androidx.compose.foundation.layout.a_2.g(modifierCompanion, handleOffset), handleSize);
@@ -366,8 +373,14 @@ public abstract class RemoteControlScreens {
                     | composer.changedFloat(handleSizePx) | composer.changed(logScrollState);
             Object dragValue = composer.rememberedValue();
             if (dragInvalid || dragValue == empty) {
-                DragHandler dragHandler = new DragHandler(density, handleSizePx, showMenu, showSettings, showLogs,
-                        isComposingClipboard, ribbonSize, scrollState, logScrollState, null);
+                // The pointer-input block runs SwipeLaunchCoroutine: a tap toggles the menu, a drag
+                // moves the handle and snaps it to an edge.
+                B3.e_2 dragHandler = (pointerScope, continuation) -> new SwipeLaunchCoroutine(density, handleSizePx,
+                        (androidx.compose.runtime.MutableState) showMenu, (androidx.compose.runtime.MutableState) showSettings,
+                        (androidx.compose.runtime.MutableState) showLogs, (androidx.compose.runtime.MutableState) isComposingClipboard,
+                        (androidx.compose.runtime.MutableState) ribbonSize, scrollState, logScrollState)
+                        .invoke((androidx.compose.ui.input.pointer.PointerInputScope) pointerScope,
+                        (kotlin.coroutines.Continuation) continuation);
                 composer.updateRememberedValue(dragHandler);
                 dragValue = dragHandler;
             }
@@ -398,10 +411,10 @@ public abstract class RemoteControlScreens {
             boolean rotationChanged = composer.changedFloat(targetValue);
             Object rotationValue = composer.rememberedValue();
             if (rotationChanged || rotationValue == empty) {
-                rotationValue = new layers.RotationLayer(targetValue, 2);
+                rotationValue = new app.banner.SpinnerDrawLambda(targetValue, 2);
                 composer.updateRememberedValue(rotationValue);
             }
-            functions.Action1 rotationBlock = (functions.Action1) rotationValue;
+            B3.c_2 rotationBlock = (B3.c_2) rotationValue;
             composer.end(false);
             ui.UiModifier rotatedFill = androidx.compose.ui.graphics.a_2.a(fillSize, rotationBlock);
             measure.MeasurePolicy badgePolicy = layout.Boxes.rememberBoxMeasurePolicy(center, false);
@@ -439,7 +452,7 @@ public abstract class RemoteControlScreens {
         // change words.
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ControlPanelRestart(quality, latencyMs, connectionType, expanded,
+            endRestartGroup.updateBlock = new PanelLambda(quality, latencyMs, connectionType, expanded,
                     isRebooting, onPickQuality, onSystemKey, onVolumeUp, onVolumeDown, onToggleMute, onReboot,
                     onToggleScreen, onReconnect, onCopyFromDevice, onPasteToDevice, onExit, $changed, $changed1);
         }
@@ -449,7 +462,7 @@ public abstract class RemoteControlScreens {
      * Returns the packed IntSize, with the width in the high 32 bits and the height in the low 32.
      * Callers shift right by 32 to read the width.
      */
-    public static final long getMeasuredSize(MutableValue sizeState) {
+    public static final long getMeasuredSize(M.e0_2 sizeState) {
         return ((unit.IntSize) sizeState.getValue()).packedValue;
     }
 
@@ -457,7 +470,7 @@ public abstract class RemoteControlScreens {
      * A clickable tile with rounded 12 dp corners: a 42 dp circle holding a 19 dp icon, a 3 dp gap
      * and a centred label.
      */
-    public static final void ActionTile(ActionItem item, ui.UiModifier modifier, runtime.UiComposer composer,
+    public static final void SettingsTile(GlassMenuItem item, Y.q_2 modifier, runtime.UiComposer composer,
             int $changed) {
         composer.startRestartGroup(1846071598);
         int $dirty;
@@ -471,7 +484,7 @@ public abstract class RemoteControlScreens {
             composer.skipToGroupEnd();
         } else {
             ui.UiModifier tileModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(
-                    draw.Clipping.clip(modifier, shape.Shapes.rounded(12)), false, null, item.onClick, 7), 0.0F, 4, 1);
+                    draw.Clipping.clip(modifier, shape.Shapes.rounded(12)), false, null, item.action, 7), 0.0F, 4, 1);
             ui.HorizontalAlignment centerHorizontally = ui.Alignments.centerHorizontally;
             layout.ColumnMeasurePolicy columnPolicy = layout.Columns.columnMeasurePolicy(layout.Arrangements.top,
                     centerHorizontally, composer, 48);
@@ -505,7 +518,7 @@ public abstract class RemoteControlScreens {
             ui.UiModifier circleModifier = draw.Clipping.clip(
                     androidx.compose.foundation.layout.d_2.h(modifierCompanion, 42), shape.Shapes.circle);
             long white = color.ColorValue.white;
-            long itemColor = item.color;
+            long itemColor = item.tint;
             // White items get a faint white backdrop, coloured ones a tint of their own colour.
             ui.UiModifier iconBackground = androidx.compose.foundation.a_2.b(circleModifier,
                     color.ColorValue.sameColor(itemColor, white) ? color.ColorValue.withAlpha(0.09F, white)
@@ -546,7 +559,7 @@ public abstract class RemoteControlScreens {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new sheets.RestartLambda($changed, 4, item, modifier);
+            endRestartGroup.updateBlock = new app.update.ScreenContentLambda($changed, 4, item, modifier);
         }
     }
 
@@ -554,10 +567,10 @@ public abstract class RemoteControlScreens {
      * Builds nine fixed action tiles plus a separate screen-toggle tile, and hands both lists and
      * onSelect to the grid content.
      */
-    public static final void ActionSheet(boolean muted, functions.Action1 onSelect, functions.Action0 onVolumeUp,
-            functions.Action0 onVolumeDown, functions.Action0 onToggleMute, functions.Action0 onRestart,
-            functions.Action0 onToggleScreen, functions.Action0 onRefresh, functions.Action0 onAdjustPicture,
-            functions.Action0 onCopy, functions.Action0 onPaste, functions.Action0 onExit,
+    public static final void ActionSheet(boolean muted, B3.c_2 onSelect, B3.a_2 onVolumeUp,
+            B3.a_2 onVolumeDown, B3.a_2 onToggleMute, B3.a_2 onRestart,
+            B3.a_2 onToggleScreen, B3.a_2 onRefresh, B3.a_2 onAdjustPicture,
+            B3.a_2 onCopy, B3.a_2 onPaste, B3.a_2 onExit,
             runtime.UiComposer composer, int $changed, int $changed1) {
         composer.startRestartGroup(2088059911);
         int $dirty;
@@ -611,11 +624,11 @@ public abstract class RemoteControlScreens {
         } else {
             vector.ImageVector restartIcon = filled.FilledIcons.restart();
             long warningColor = theme.Palette.warning;
-            ActionItem restartItem = new ActionItem(restartIcon,
+            GlassMenuItem restartItem = new GlassMenuItem(restartIcon,
                     "\u0e23\u0e35\u0e2a\u0e15\u0e32\u0e23\u0e4c\u0e17", warningColor, onRestart);
             vector.ImageVector refreshIcon = outlined.OutlinedIcons.refresh();
             long infoColor = theme.Palette.info;
-            ActionItem refreshItem = new ActionItem(refreshIcon, "\u0e23\u0e35\u0e40\u0e1f\u0e23\u0e2a", infoColor,
+            GlassMenuItem refreshItem = new GlassMenuItem(refreshIcon, "\u0e23\u0e35\u0e40\u0e1f\u0e23\u0e2a", infoColor,
                     onRefresh);
             // Lazily builds and caches the Outlined.Tune icon.
             vector.ImageVector tuneIcon = util.CachedIcons.tune;
@@ -680,11 +693,11 @@ public abstract class RemoteControlScreens {
                 tuneIcon = util.CachedIcons.tune = builder.build();
             }
             long tuneColor = RemoteControlScreens.TINT_COLOR;
-            ActionItem adjustItem = new ActionItem(tuneIcon, "\u0e1b\u0e23\u0e31\u0e1a\u0e20\u0e32\u0e1e", tuneColor,
+            GlassMenuItem adjustItem = new GlassMenuItem(tuneIcon, "\u0e1b\u0e23\u0e31\u0e1a\u0e20\u0e32\u0e1e", tuneColor,
                     onAdjustPicture);
             vector.ImageVector volumeUpIcon = outlined.OutlinedIcons.volumeUp();
             long goodColor = theme.Palette.good;
-            ActionItem volumeUpItem = new ActionItem(volumeUpIcon, "\u0e40\u0e2a\u0e35\u0e22\u0e07 +", goodColor,
+            GlassMenuItem volumeUpItem = new GlassMenuItem(volumeUpIcon, "\u0e40\u0e2a\u0e35\u0e22\u0e07 +", goodColor,
                     onVolumeUp);
             // Lazily builds and caches the Outlined.VolumeDown icon.
             vector.ImageVector volumeDownIcon = commons.Common.volumeDown;
@@ -721,7 +734,7 @@ public abstract class RemoteControlScreens {
                 volumeDownIcon = builder.build();
                 commons.Common.volumeDown = volumeDownIcon;
             }
-            ActionItem volumeDownItem = new ActionItem(volumeDownIcon, "\u0e40\u0e2a\u0e35\u0e22\u0e07 -", goodColor,
+            GlassMenuItem volumeDownItem = new GlassMenuItem(volumeDownIcon, "\u0e40\u0e2a\u0e35\u0e22\u0e07 -", goodColor,
                     onVolumeDown);
             vector.ImageVector muteIcon;
             // When muted, the tile shows the volume-off icon and the other label. Otherwise it
@@ -790,18 +803,18 @@ public abstract class RemoteControlScreens {
             }
             String muteLabel = muted ? "\u0e40\u0e1b\u0e34\u0e14\u0e40\u0e2a\u0e35\u0e22\u0e07"
                     : "\u0e1b\u0e34\u0e14\u0e40\u0e2a\u0e35\u0e22\u0e07";
-            ActionItem muteItem = new ActionItem(muteIcon, muteLabel, goodColor, onToggleMute);
+            GlassMenuItem muteItem = new GlassMenuItem(muteIcon, muteLabel, goodColor, onToggleMute);
             vector.ImageVector copyIcon = commons.Common.copy();
             long textColor = theme.Palette.text;
-            ActionItem copyItem = new ActionItem(copyIcon, "\u0e04\u0e31\u0e14\u0e25\u0e2d\u0e01", textColor, onCopy);
+            GlassMenuItem copyItem = new GlassMenuItem(copyIcon, "\u0e04\u0e31\u0e14\u0e25\u0e2d\u0e01", textColor, onCopy);
             vector.ImageVector pasteIcon = units.Dimens.paste();
-            ActionItem pasteItem = new ActionItem(pasteIcon, "\u0e27\u0e32\u0e07", textColor, onPaste);
+            GlassMenuItem pasteItem = new GlassMenuItem(pasteIcon, "\u0e27\u0e32\u0e07", textColor, onPaste);
             // The array is sized for exactly the nine assignments below, and the index order is
             // the tile order in the grid.
-            ActionItem[] items = new ActionItem[9];
+            GlassMenuItem[] items = new GlassMenuItem[9];
             vector.ImageVector exitIcon = outlined.OutlinedIcons.exit();
             long dangerColor = theme.Palette.danger;
-            ActionItem exitItem = new ActionItem(exitIcon, "\u0e2d\u0e2d\u0e01", dangerColor, onExit);
+            GlassMenuItem exitItem = new GlassMenuItem(exitIcon, "\u0e2d\u0e2d\u0e01", dangerColor, onExit);
             items[0] = restartItem;
             items[1] = refreshItem;
             items[2] = adjustItem;
@@ -814,9 +827,9 @@ public abstract class RemoteControlScreens {
             List actions = collections.Lists.listOf(items);
             vector.ImageVector screenIcon = util.CachedIcons.screen();
             long white = color.ColorValue.white;
-            // Kept in its own one-item list. White makes ActionTile draw the faint white backdrop
+            // Kept in its own one-item list. White makes SettingsTile draw the faint white backdrop
             // and the palette icon tint.
-            List screenActions = compat.CompatFunctions.singletonList(new ActionItem(screenIcon,
+            List screenActions = compat.CompatFunctions.singletonList(new GlassMenuItem(screenIcon,
                     "\u0e40\u0e1b\u0e34\u0e14/\u0e1b\u0e34\u0e14\u0e08\u0e2d", white, onToggleScreen));
             shape.RoundedShape sheetShape = shape.Shapes.rounded(22);
             // The same sheet colour, 22 dp shape and 8% white border are used by PasteSheet and
@@ -826,11 +839,11 @@ public abstract class RemoteControlScreens {
             Surfaces.surface(androidx.compose.foundation.layout.d_2.b(app.flow.ModifierCompanion.INSTANCE, 1.0F), sheetShape,
                     sheetColor, 0L, 0.0F, 16, sheetBorder,
                     lambdas.ComposableLambdas.rememberLambda(1191243170,
-                    new ActionGridContent(actions, screenActions, onSelect, 0), composer), composer, 14352774, 24);
+                    new DeviceDetailContent(actions, screenActions, onSelect, 0), composer), composer, 14352774, 24);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ActionSheetRestart(muted, onSelect, onVolumeUp, onVolumeDown,
+            endRestartGroup.updateBlock = new ControlsLambda(muted, onSelect, onVolumeUp, onVolumeDown,
                     onToggleMute, onRestart, onToggleScreen, onRefresh, onAdjustPicture, onCopy, onPaste, onExit,
                     $changed, $changed1);
         }
@@ -841,7 +854,7 @@ public abstract class RemoteControlScreens {
      * without keys. A later initialText, or a later clipboard change, does not replace them while
      * the sheet stays in composition.
      */
-    public static final void PasteSheet(String initialText, functions.Action1 onSend, functions.Action0 onDismiss,
+    public static final void PasteSheet(String initialText, B3.c_2 onSend, B3.a_2 onDismiss,
             runtime.UiComposer composer, int $changed) {
         composer.startRestartGroup(1714105144);
         int $dirty;
@@ -870,7 +883,7 @@ public abstract class RemoteControlScreens {
             Object clipboardValue = internal.GroupHelpers.nextRememberedValue(664557327, composer, false);
             if (clipboardValue == empty) {
                 // The clipboard is read once, when the state is first created.
-                clipboardValue = runtime.RuntimeHelpers.mutableStateOf(clipboard.ClipboardAccess.read(context), policy);
+                clipboardValue = runtime.RuntimeHelpers.mutableStateOf(app.redeem.RedeemScreens.historyItems(context), policy);
                 composer.updateRememberedValue(clipboardValue);
             }
             MutableValue clipboardState = (MutableValue) clipboardValue;
@@ -882,12 +895,12 @@ public abstract class RemoteControlScreens {
             Surfaces.surface(androidx.compose.foundation.layout.d_2.b(app.flow.ModifierCompanion.INSTANCE, 1.0F), sheetShape,
                     sheetColor, 0L, 0.0F, 16, sheetBorder,
                     lambdas.ComposableLambdas.rememberLambda(-1808369517,
-                    new sheets.ContentLambda(onDismiss, context, onSend, textState, clipboardState), composer),
+                    new app.update.UpdateDialogLambda(onDismiss, context, onSend, textState, clipboardState), composer),
                     composer, 14352774, 24);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new PasteSheetRestart(initialText, onSend, onDismiss, $changed, 0);
+            endRestartGroup.updateBlock = new DispatchLambda(initialText, onSend, onDismiss, $changed, 0);
         }
     }
 
@@ -994,14 +1007,14 @@ public abstract class RemoteControlScreens {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new LatencyIndicatorRestart(latencyMs, $changed);
+            endRestartGroup.updateBlock = new ScreenContentLambda(latencyMs, $changed);
         }
     }
 
     /**
      * Quality picker sheet. It is skipped when quality and both callbacks are unchanged.
      */
-    public static final void QualitySheet(int quality, functions.Action1 onPickQuality, functions.Action0 onDismiss,
+    public static final void QualitySheet(int quality, B3.c_2 onPickQuality, B3.a_2 onDismiss,
             runtime.UiComposer composer, int $changed) {
         composer.startRestartGroup(-49280712);
         int $dirty;
@@ -1028,7 +1041,7 @@ public abstract class RemoteControlScreens {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new QualitySheetRestart(quality, onPickQuality, onDismiss, $changed);
+            endRestartGroup.updateBlock = new OverlayLambda(quality, onPickQuality, onDismiss, $changed);
         }
     }
 
@@ -1080,12 +1093,12 @@ public abstract class RemoteControlScreens {
             Surfaces.surface(androidx.compose.foundation.layout.d_2.b(app.flow.ModifierCompanion.INSTANCE, 1.0F), cardShape,
                     cardColor, 0L, 0.0F, 20, cardBorder,
                     lambdas.ComposableLambdas.rememberLambda(801307133,
-                    new sheets.ContentLambda(ringScale, ringAlpha, iconSpin, onDisconnect, onReboot, 2), composer),
+                    new app.update.UpdateDialogLambda(ringScale, ringAlpha, iconSpin, onDisconnect, onReboot, 2), composer),
                     composer, 12779910, 24);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new sheets.RestartLambda(onReboot, onDisconnect, $changed, 5);
+            endRestartGroup.updateBlock = new app.update.ScreenContentLambda($changed, 5, onDisconnect, onReboot);
         }
     }
 
@@ -1093,7 +1106,7 @@ public abstract class RemoteControlScreens {
      * A 6 dp warning-coloured dot, an 8 dp gap and the label in muted 11 sp text, laid out in a
      * row.
      */
-    public static final void LegendDot(String label, runtime.UiComposer composer, int $changed) {
+    public static final void BulletLine(String label, runtime.UiComposer composer, int $changed) {
         composer.startRestartGroup(1211903813);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1140,7 +1153,7 @@ public abstract class RemoteControlScreens {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new LegendRestart(label, $changed, 0);
+            endRestartGroup.updateBlock = new ActionLambda(label, $changed, 0);
         }
     }
 
@@ -1149,11 +1162,11 @@ public abstract class RemoteControlScreens {
      * rotation degrees.
      */
     public static final void LabeledIconButton(
-            vector.ImageVector icon,
+            l0.e_2 icon,
             String text,
             float size,
             float rotation,
-            functions.Action0 onClick,
+            B3.a_2 onClick,
             runtime.UiComposer composer,
             int $changed,
             int $default
@@ -1231,7 +1244,7 @@ public abstract class RemoteControlScreens {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new IconButtonRestart(icon, text, size, rotation, onClick, $changed,
+            endRestartGroup.updateBlock = new SliderLambda(icon, text, size, rotation, onClick, $changed,
                     $default);
         }
     }
@@ -1256,10 +1269,62 @@ public abstract class RemoteControlScreens {
     }
 
     /**
+     * The same setter under the names other screens call it by: each stores a boxed Boolean in
+     * the given state.
+     */
+    public static final void setMenuVisible(MutableFlag state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void setTextDialogVisible(MutableFlag state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void setResolutionDialogVisible(MutableFlag state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void setEnabledState(MutableFlag state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void setVisibleState(MutableFlag state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void setSelectedState(MutableFlag state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void setPressedState(MutableFlag state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void setConfirmMount(MutableFlag state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void setDeviceTriggered(MutableFlag state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void setConfirmDeviceVisible(MutableFlag state, boolean value) {
+        state.setValue(value);
+    }
+
+    /**
      * The animation state must hold a Number, or the cast throws ClassCastException.
      */
     public static final float currentValue(animation.AnimationState state) {
         return ((Number) state.valueState.getValue()).floatValue();
+    }
+
+    /**
+     * The same read for an animated value under its other name (the reboot dialog's spinning
+     * icon); the value must hold a Number.
+     */
+    public static final float rotationDegrees(m.F state) {
+        return ((Number) state.getValue()).floatValue();
     }
 
     static {

@@ -30,7 +30,7 @@ public final class ThumbOffsetLambda implements B3.c_2 {
         // Width is the upper 32 bits and height the lower 32. The repacked size is stored on every
         // call, before the first-measurement check.
         long itIv = m4.l_2.b((int) (packed >> 32), (int) (packed & 4294967295L));
-        thumbOffsetState.setValue(new S0.h_2(itIv));
+        thumbOffsetState.setValue(new unit.IntSize(itIv));
         // The initial thumb position is set only once, on the first non-empty measurement.
         if (!(Boolean) measured.getValue()) {
             long packedSize = size.a;

@@ -1,8 +1,0 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
-package sheets;
-
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class RestartLambda {
-    public RestartLambda() {}
-    public RestartLambda(functions.Action0 a0, functions.Action0 a1, int a2, int a3) {}
-}
