@@ -44,7 +44,7 @@ public final class DeviceDetailContent implements B3.e_2 {
     /**
      * The argument order is (device, extra, onAction, kind), which differs from the field order.
      * Kind 0 takes two Lists and a B3.c_2. Kind 1 takes a Z0_2 holding a ControlUiState, a
-     * ControlViewModel and a B3.a_2. Kind 2 takes a Device, a Context and a B3.c_2 applied to the
+     * RemoteControlViewModel and a B3.a_2. Kind 2 takes a Device, a Context and a B3.c_2 applied to the
      * price. Other kinds take a Device, a B3.a_2 for the trailing button, and a B3.a_2 passed to
      * AppHelpers.DeviceActions.
      */
@@ -813,13 +813,13 @@ public final class DeviceDetailContent implements B3.e_2 {
                     M.d_2.V(x0.i_2.c, composer, buttonsModifier);
                     l0.e_2 retryIcon = E3.a_2.y();
                     composer.T(-1595703541);
-                    // extra must be the ControlViewModel. The retry action is rebuilt only when
+                    // extra must be the RemoteControlViewModel. The retry action is rebuilt only when
                     // the view model check reports a change.
-                    ControlViewModel viewModel = (ControlViewModel) extraData;
+                    RemoteControlViewModel viewModel = (RemoteControlViewModel) extraData;
                     boolean viewModelChanged = composer.j(viewModel);
                     Object retryAction = composer.J();
                     if (viewModelChanged || retryAction == empty) {
-                        retryAction = new ControlViewModelAction(viewModel, 7);
+                        retryAction = new call.RemoteControlActions(viewModel, 7);
                         composer.d0(retryAction);
                     }
                     B3.a_2 onRetry = (B3.a_2) retryAction;
@@ -959,7 +959,7 @@ public final class DeviceDetailContent implements B3.e_2 {
                             121);
                     s.c_2.b(composer, androidx.compose.foundation.layout.d_2.k(4));
                     Y.q_2 buttonSize = androidx.compose.foundation.layout.d_2.h(rowCompanion, 28);
-                    U.a_2 buttonContent = ScreenComposables.iconButtonContent;
+                    U.a_2 buttonContent = ScreenComposables.lambda5;
                     v0_2.d((B3.a_2) extraData, buttonSize, false, null, null, buttonContent, composer, 196656, 28);
                     // This closes the outer row, so the divider below is drawn under the row
                     // rather than inside it.

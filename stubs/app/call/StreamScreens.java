@@ -1,9 +1,0 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
-package app.call;
-
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class StreamScreens {
-    public StreamScreens() {}
-    public static void ControlButton(java.lang.String a0, l0.e_2 a1, boolean a2, B3.a_2 a3, M.r_2 a4, int a5) { }
-    public static void StatusMessage(java.lang.String a0, l0.e_2 a1, boolean a2, B3.a_2 a3, M.r_2 a4, int a5) { }
-}
