@@ -101,32 +101,31 @@ public final class CallScreenLambda implements B3.c_2 {
                 WalletSectionContent topSection = new WalletSectionContent(5, (e0_2) state);
                 t.g_2.K(LazyColumn, new U.a_2(1197651986, topSection, true));
                 t.g_2.K(LazyColumn, StoreComposables.topDivider);
-                List entries = LazyListItems.entries;
                 // optional rows are only added when the profile state holds their data
-                UserProfile profile = ((ProfileUi) state.getValue()).profile;
+                UserProfile profile = ((ProfileUi) state.getValue()).user;
                 if ((profile != null ? profile.getEmail() : null) != null) {
                     WalletSectionContent emailSection = new WalletSectionContent(6, (e0_2) state);
                     t.g_2.K(LazyColumn, new U.a_2(115209773, emailSection, true));
                 }
                 // State is read again for each optional row, so each check sees the value current
                 // at that point.
-                UserProfile currentProfile = ((ProfileUi) state.getValue()).profile;
+                UserProfile currentProfile = ((ProfileUi) state.getValue()).user;
                 if ((currentProfile != null ? currentProfile.getPoints() : null) != null) {
                     WalletSectionContent pointsSection = new WalletSectionContent(7, (e0_2) state);
                     t.g_2.K(LazyColumn, new U.a_2(-1488875932, pointsSection, true));
                 }
-                if (((ProfileUi) state.getValue()).walletDetails != null) {
+                if (((ProfileUi) state.getValue()).cpMessage != null) {
                     WalletSectionContent walletSection = new WalletSectionContent(8, (e0_2) state);
                     t.g_2.K(LazyColumn, new U.a_2(-1812884315, walletSection, true));
                 }
-                if (((ProfileUi) state.getValue()).rewardDetails != null) {
+                if (((ProfileUi) state.getValue()).error != null) {
                     WalletSectionContent rewardSection = new WalletSectionContent(9, (e0_2) state);
                     t.g_2.K(LazyColumn, new U.a_2(-2136892698, rewardSection, true));
                 }
                 // Everything from here on is added whether or not the optional rows were.
                 t.g_2.K(LazyColumn, StoreComposables.profileSectionEnd);
                 ProfileViewModel profileViewModel = (ProfileViewModel) target;
-                RedeemScreens firstScreen = new RedeemScreens(profileViewModel, 0);
+                LazyListItems firstScreen = new LazyListItems(profileViewModel, 0);
                 t.g_2.K(LazyColumn, new U.a_2(-1292011637, firstScreen, true));
                 t.g_2.K(LazyColumn, StoreComposables.menuSectionStart);
                 QrActionContent qrActionContent = new QrActionContent(2, (B3.a_2) owner);
@@ -136,10 +135,10 @@ public final class CallScreenLambda implements B3.c_2 {
                 t.g_2.K(LazyColumn, StoreComposables.infoSectionBody);
                 t.g_2.K(LazyColumn, StoreComposables.infoSectionEnd);
                 t.g_2.K(LazyColumn, StoreComposables.optionsSectionStart);
-                RedeemScreens secondScreen = new RedeemScreens(profileViewModel, 1);
+                LazyListItems secondScreen = new LazyListItems(profileViewModel, 1);
                 t.g_2.K(LazyColumn, new U.a_2(24216332, secondScreen, true));
                 t.g_2.K(LazyColumn, StoreComposables.optionsSectionEnd);
-                RedeemScreens thirdScreen = new RedeemScreens(profileViewModel, 2);
+                LazyListItems thirdScreen = new LazyListItems(profileViewModel, 2);
                 t.g_2.K(LazyColumn, new U.a_2(-623800434, thirdScreen, true));
                 t.g_2.K(LazyColumn, StoreComposables.bottomSpacer);
                 return unit;
