@@ -97,35 +97,24 @@ public final class RemoteControlEntry {
             StreamPhase phase = state.phase;
             if (phase == StreamPhase.Streaming) {
                 composer.T(-1422001190);
-                composer.T(-1421999544);
-                boolean vmChanged = composer.j(vm);
-                Object actionsValue = composer.J();
-                if (vmChanged || actionsValue == empty) {
-                    actionsValue = new Object[] {
-                            (B3.c_2) quality -> {
-                                vm.setQuality(((Number) quality).intValue());
-                                return o3.z_2.a;
-                            },
-                            (B3.c_2) code -> {
-                                vm.sendSystemKey(((Number) code).intValue());
-                                return o3.z_2.a;
-                            },
-                            (B3.c_2) pasted -> {
-                                vm.pasteToDevice((String) pasted);
-                                return o3.z_2.a;
-                            },
-                            new RemoteControlActions(vm, 0), new RemoteControlActions(vm, 1),
-                            new RemoteControlActions(vm, 2), new RemoteControlActions(vm, 3),
-                            new RemoteControlActions(vm, 4), new RemoteControlActions(vm, 8),
-                            new RemoteControlActions(vm, 5)};
-                    composer.d0(actionsValue);
-                }
-                Object[] actions = (Object[]) actionsValue;
-                composer.r(false);
+                o3.z_2 unit = o3.z_2.a;
+                B3.c_2 onPickQuality = quality -> {
+                    vm.setQuality(((Number) quality).intValue());
+                    return unit;
+                };
+                B3.c_2 onSystemKey = code -> {
+                    vm.sendSystemKey(((Number) code).intValue());
+                    return unit;
+                };
+                B3.c_2 onPasteToDevice = pasted -> {
+                    vm.pasteToDevice((String) pasted);
+                    return unit;
+                };
                 RemoteControlScreens.ControlPanel(state.quality, state.ping, state.connectionType, state.deviceIsLandscape,
-                        state.muted, (B3.c_2) actions[0], (B3.c_2) actions[1], (B3.a_2) actions[3], (B3.a_2) actions[4],
-                        (B3.a_2) actions[5], (B3.a_2) actions[6], (B3.a_2) actions[7], (B3.a_2) actions[8],
-                        (B3.a_2) actions[9], (B3.c_2) actions[2], onBack, composer, 0, 0);
+                        state.muted, onPickQuality, onSystemKey, new RemoteControlActions(vm, 0),
+                        new RemoteControlActions(vm, 1), new RemoteControlActions(vm, 2), new RemoteControlActions(vm, 3),
+                        new RemoteControlActions(vm, 4), new RemoteControlActions(vm, 8), new RemoteControlActions(vm, 5),
+                        onPasteToDevice, onBack, composer, 0, 0);
                 composer.r(false);
             } else {
                 composer.T(-1421962177);
