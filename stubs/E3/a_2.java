@@ -4,10 +4,10 @@
 package E3;
 
 public class a_2 {
-    public static l0.e_2 a_3 = new l0.e_2();
-    public static l0.e_2 d = new l0.e_2();
-    public static l0.e_2 e = new l0.e_2();
-    public static l0.e_2 c = new l0.e_2();
+    public static l0.e_2 a_3 = new headless.Icon("icon");
+    public static l0.e_2 d = new headless.Icon("icon");
+    public static l0.e_2 e = new headless.Icon("icon");
+    public static l0.e_2 c = new headless.Icon("icon");
 
     public a_2() {}
 
@@ -22,8 +22,8 @@ public class a_2 {
         return Math.round(value);
     }
 
-    public static l0.e_2 y() { return new l0.e_2(); }
-    public static l0.e_2 w() { return new l0.e_2(); }
-    public static l0.e_2 x() { return new l0.e_2(); }
-    public static l0.e_2 z() { return new l0.e_2(); }
+    public static l0.e_2 y() { return new headless.Icon("icon"); }
+    public static l0.e_2 w() { return new headless.Icon("icon"); }
+    public static l0.e_2 x() { return new headless.Icon("icon"); }
+    public static l0.e_2 z() { return new headless.Icon("icon"); }
 }

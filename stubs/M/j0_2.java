@@ -1,13 +1,13 @@
-// Stand-in (headless Compose): MutableIntState under its obfuscated name (h reads, i writes);
-// hands on to the state object (headless.StateBox) behind it.
+// Stand-in (headless Compose): MutableIntState under its obfuscated name: h reads, i writes the
+// int; every runtime.IntState (so every int state the stand-in makes) is one.
 package M;
 
-public interface j0_2 extends runtime.IntState {
+public interface j0_2 extends runtime.MutableFlag {
     default int h() {
-        return getIntValue();
+        return ((Number) getValue()).intValue();
     }
 
     default void i(int value) {
-        setIntValue(value);
+        setValue(value);
     }
 }

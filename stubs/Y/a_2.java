@@ -5,5 +5,5 @@ package Y;
 public class a_2 {
     public a_2() {}
     public static headless.Mod d(M.Composer a0, Object a1) { return headless.Modifiers.of(a1); }
-    public static androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier a0, s.d0_2 a1) { return null; }
+    public static headless.Mod b(androidx.compose.ui.Modifier a0, s.d0_2 a1) { return headless.Modifiers.of(a0); }
 }

@@ -2,7 +2,7 @@
 package a4;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class u_2 {
+public class u_2 extends a4.W_2 {
     public u_2() {}
     public u_2(java.lang.String a0, int a1) {}
 }

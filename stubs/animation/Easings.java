@@ -5,6 +5,6 @@ package animation;
 public class Easings {
     public static Object LinearEasing = null;
     public static animation.Easing fastOutSlowIn = new animation.Easing();
-    public static animation.Easing linear = new animation.Easing();
+    public static Object linear = null;
     public Easings() {}
 }

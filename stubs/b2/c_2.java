@@ -6,12 +6,12 @@ package b2;
 public class c_2 {
     public c_2() {}
 
-    public static Y.q_2 s(Object modifier, float width, Object paint, Object shape) {
-        return modifier instanceof Y.q_2 ? (Y.q_2) modifier : new Y.q_2();
+    public static headless.Mod s(Object modifier, float width, Object paint, Object shape) {
+        return headless.Modifiers.of(modifier);
     }
 
-    public static Y.q_2 X(Object modifier, float degrees) {
-        return modifier instanceof Y.q_2 ? (Y.q_2) modifier : new Y.q_2();
+    public static headless.Mod X(Object modifier, float degrees) {
+        return headless.Modifiers.of(modifier);
     }
 
     public static void l(int changed, M.r_2 composer, boolean showLabels) { }

@@ -8,6 +8,6 @@ public class IconCache {
     public IconCache() {}
 
     public static vector.IconPainter creditIcon() {
-        return new vector.IconPainter("credit");
+        return new headless.Icon("credit");
     }
 }

@@ -6,10 +6,10 @@ public class CallResources {
     public CallResources() {}
 
     public static l0.e_2 callIcon() {
-        return new l0.e_2();
+        return new headless.Icon("icon");
     }
 
     public static l0.e_2 exitIcon() {
-        return new l0.e_2();
+        return new headless.Icon("icon");
     }
 }

@@ -11,6 +11,6 @@ public class Common {
     }
 
     public static vector.ImageVector copy() {
-        return new vector.ImageVector("Outlined.ContentCopy");
+        return new headless.Icon("Outlined.ContentCopy");
     }
 }

@@ -5,5 +5,5 @@ package drawing;
 public class DrawScope {
     public DrawScope() {}
     public Object size() { return null; }
-    public static void drawRect$default(node.ContentDrawScope a0, graphics.GradientBrush a1, long a2, long a3, float a4, Object a5, int a6) { }
+    public static void drawRect$default(node.ContentDrawScope a0, Object a1, long a2, long a3, float a4, Object a5, int a6) { }
 }

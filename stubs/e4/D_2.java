@@ -2,7 +2,11 @@
 // status code, p the body, f() isSuccessful.
 package e4;
 
-public class D_2 {
+public class D_2 implements java.io.Closeable {
+    @Override
+    public void close() {
+    }
+
     public int m;
     public e4.F p;
     public final okhttp3.Response response;

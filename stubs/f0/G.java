@@ -2,7 +2,7 @@
 package f0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class G {
+public class G extends f0.J_2 {
     public G() {}
     public G(f0.j_2 a0) {}
 }

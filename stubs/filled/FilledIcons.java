@@ -3,7 +3,7 @@ package filled;
 
 public class FilledIcons {
     public FilledIcons() {}
-    public static vector.ImageVector restart() { return new vector.ImageVector("Filled.RestartAlt"); }
-    public static vector.ImageVector close() { return new vector.ImageVector("Filled.Close"); }
-    public static vector.ImageVector delete() { return new vector.ImageVector("Filled.Delete"); }
+    public static vector.ImageVector restart() { return new headless.Icon("Filled.RestartAlt"); }
+    public static vector.ImageVector close() { return new headless.Icon("Filled.Close"); }
+    public static vector.ImageVector delete() { return new headless.Icon("Filled.Delete"); }
 }

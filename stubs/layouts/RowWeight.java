@@ -4,5 +4,5 @@ package layouts;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class RowWeight {
     public RowWeight() {}
-    public static androidx.compose.ui.Modifier fillRemaining() { return null; }
+    public static headless.Mod fillRemaining() { return headless.Modifiers.of(null); }
 }

@@ -3,7 +3,7 @@ package outlined;
 
 public class OutlinedIcons {
     public OutlinedIcons() {}
-    public static vector.ImageVector refresh() { return new vector.ImageVector("Outlined.Refresh"); }
-    public static vector.ImageVector volumeUp() { return new vector.ImageVector("Outlined.VolumeUp"); }
-    public static vector.ImageVector exit() { return new vector.ImageVector("Outlined.ExitToApp"); }
+    public static vector.ImageVector refresh() { return new headless.Icon("Outlined.Refresh"); }
+    public static vector.ImageVector volumeUp() { return new headless.Icon("Outlined.VolumeUp"); }
+    public static vector.ImageVector exit() { return new headless.Icon("Outlined.ExitToApp"); }
 }

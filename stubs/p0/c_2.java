@@ -4,9 +4,9 @@
 package p0;
 
 public class c_2 {
-    public static l0.e_2 g = new l0.e_2();
-    public static l0.e_2 b = new l0.e_2();
-    public static l0.e_2 i = new l0.e_2();
+    public static l0.e_2 g = new headless.Icon("icon");
+    public static l0.e_2 b = new headless.Icon("icon");
+    public static l0.e_2 i = new headless.Icon("icon");
 
     public c_2() {}
 
@@ -30,9 +30,9 @@ public class c_2 {
         return Math.max(value, 0.0);
     }
 
-    public static l0.e_2 c0() { return new l0.e_2(); }
-    public static l0.e_2 a0() { return new l0.e_2(); }
-    public static l0.e_2 b0() { return new l0.e_2(); }
-    public static l0.e_2 f0() { return new l0.e_2(); }
-    public static l0.e_2 Y() { return new l0.e_2(); }
+    public static l0.e_2 c0() { return new headless.Icon("icon"); }
+    public static l0.e_2 a0() { return new headless.Icon("icon"); }
+    public static l0.e_2 b0() { return new headless.Icon("icon"); }
+    public static l0.e_2 f0() { return new headless.Icon("icon"); }
+    public static l0.e_2 Y() { return new headless.Icon("icon"); }
 }

@@ -5,7 +5,7 @@ package s;
 public interface U_2 {
     U_2 a = headless.Scope.INSTANCE;
 
-    static Y.q_2 a() {
+    static headless.Mod a() {
         return headless.Modifiers.INSTANCE;
     }
 }

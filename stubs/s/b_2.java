@@ -2,6 +2,6 @@
 package s;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class b_2 {
+public class b_2 extends s.f_2 {
     public b_2() {}
 }

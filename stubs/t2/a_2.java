@@ -3,17 +3,17 @@
 package t2;
 
 public class a_2 {
-    public static l0.e_2 s = new l0.e_2();
-    public static l0.e_2 n = new l0.e_2();
-    public static l0.e_2 p_3 = new l0.e_2();
+    public static l0.e_2 s = new headless.Icon("icon");
+    public static l0.e_2 n = new headless.Icon("icon");
+    public static l0.e_2 p_3 = new headless.Icon("icon");
 
     public a_2() {}
 
     public static long h0(int value) { return 0; }
     public static long g0(double value) { return 0; }
-    public static l0.e_2 i0() { return new l0.e_2(); }
-    public static l0.e_2 b0() { return new l0.e_2(); }
-    public static l0.e_2 Y() { return new l0.e_2(); }
-    public static l0.e_2 e0() { return new l0.e_2(); }
-    public static l0.e_2 a0() { return new l0.e_2(); }
+    public static l0.e_2 i0() { return new headless.Icon("icon"); }
+    public static l0.e_2 b0() { return new headless.Icon("icon"); }
+    public static l0.e_2 Y() { return new headless.Icon("icon"); }
+    public static l0.e_2 e0() { return new headless.Icon("icon"); }
+    public static l0.e_2 a0() { return new headless.Icon("icon"); }
 }

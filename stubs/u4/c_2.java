@@ -14,6 +14,15 @@ public class c_2 extends org.json.JSONObject {
         super(json);
     }
 
+    /** A copy of a received object (the socket.io client delivers plain JSONObjects). */
+    public c_2(org.json.JSONObject json) {
+        java.util.Iterator<String> it = json.keys();
+        while (it.hasNext()) {
+            String key = it.next();
+            set(key, json.opt(key));
+        }
+    }
+
     public void k(Object value, String key) {
         set(key, value);
     }

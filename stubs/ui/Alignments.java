@@ -3,7 +3,7 @@ package ui;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Alignments {
-    public static ui.Alignment topStart = new ui.Alignment();
+    public static Object topStart = null;
     public static ui.Alignment center = new ui.Alignment();
     public static ui.HorizontalAlignment centerHorizontally = new ui.HorizontalAlignment();
     public static app.flow.VerticalAlignment centerVertically = new app.flow.VerticalAlignment();

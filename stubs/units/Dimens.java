@@ -12,6 +12,6 @@ public class Dimens {
     }
 
     public static vector.ImageVector paste() {
-        return new vector.ImageVector("Outlined.ContentPaste");
+        return new headless.Icon("Outlined.ContentPaste");
     }
 }

@@ -7,6 +7,6 @@ public class CachedIcons {
     public CachedIcons() {}
 
     public static vector.ImageVector screen() {
-        return new vector.ImageVector("Outlined.ScreenLockPortrait");
+        return new headless.Icon("Outlined.ScreenLockPortrait");
     }
 }

@@ -43,7 +43,7 @@ public class s_2 implements B3.c_2 {
                 C3.m_2.f(obj, "$this$initializer");
                 ServiceLocator locator = ServiceLocator.get();
                 return new TelriBexViewModel((TelriBexRepository) locator.telriBexRepository(),
-                        (ApiService) locator.getApi(), (AuthRepository) locator.authRepository());
+                        (ApiService) locator.api, (AuthRepository) locator.authRepository());
             }
             default: {
                 Map.Entry entry = (Map.Entry) obj;

@@ -28,7 +28,7 @@ public class u_2 {
             M.r_2 composer, int changed, int defaults) {
     }
 
-    public static Y.q_2 k(Object modifier, float value) {
-        return modifier instanceof Y.q_2 ? (Y.q_2) modifier : new Y.q_2();
+    public static headless.Mod k(Object modifier, float value) {
+        return headless.Modifiers.of(modifier);
     }
 }

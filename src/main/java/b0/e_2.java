@@ -11,8 +11,8 @@ public class e_2 {
     public static app.webrtc.coroutine.u0 H(Object a0) { return new app.webrtc.coroutine.u0(); }
     public static void l(int a0, M.r_2 a1) { }
     public static void k(int a0, M.r_2 a1, int a2) { }
-    public static long i(int a0, int a1) { return 0; }
-    public static Y.q_2 K(Object modifier, Object state) { return modifier instanceof Y.q_2 ? (Y.q_2) modifier : new Y.q_2(); }
+    public static long i(float a0, float a1) { return 0; }
+    public static headless.Mod K(Object modifier, Object state) { return headless.Modifiers.of(modifier); }
 
     /**
      * The text shown for a failed request: no network or an unreachable host asks to connect and

@@ -56,7 +56,7 @@ public final class BannerScreens {
             // Loaded once per section; a failed load keeps the placeholder.
             Object rememberedLoad = C3.k_2.e(-1264864710, composer, false);
             if (rememberedLoad == empty) {
-                rememberedLoad = new BannerLoadTask(new BannerLoader(banners), null);
+                rememberedLoad = new BannerLoadTask(new BannerLoader((androidx.compose.runtime.MutableState) banners), null);
                 composer.d0(rememberedLoad);
             }
             kotlin.jvm.functions.Function2 load = (kotlin.jvm.functions.Function2) rememberedLoad;

@@ -39,12 +39,6 @@ public final class ListContentBuilder implements ActionFunction1, B3.c_2 {
         this.state = state;
     }
 
-    // The list builders are also handed on as B3.c_2 (LazyColumn content).
-    @Override
-    public final Object l(Object receiver) {
-        return invoke(receiver);
-    }
-
     @Override
     public final Object l(Object receiver) {
         return invoke(receiver);

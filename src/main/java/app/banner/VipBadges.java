@@ -185,7 +185,7 @@ public abstract class VipBadges {
                                     6),
                             (float) 0.5,
                             TintDefaults.withAlpha(0.7f, j3),
-                            DpKt.dp(radius)),
+                            androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(50)),
                     highlighted ? 5 : radius,
                     2);
             VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;

@@ -277,7 +277,7 @@ public abstract class AddfundScreenKt {
         }
     }
 
-    public static final void QrPromptPayImage(String data, Modifier modifier, boolean dim, Composer composer, int changed) {
+    public static final void QrPromptPayImage(String data, androidx.compose.ui.Modifier modifier, boolean dim, Composer composer, int changed) {
         composer.startRestartGroup(1915191294);
         int dirty;
         if ((changed & 6) == 0) {

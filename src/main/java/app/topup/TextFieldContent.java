@@ -3,7 +3,7 @@ package app.topup;
 // Recomposes the QR PromptPay image with its captured arguments.
 public final class TextFieldContent implements B3.e_2 {
     public final String text;
-    public final Y.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
     public final int changedFlags;
     public final int index;
@@ -11,7 +11,7 @@ public final class TextFieldContent implements B3.e_2 {
     /**
      * Keeps every argument so the same image can be drawn again with them.
      */
-    public TextFieldContent(String text, Y.q_2 modifier, boolean enabled, int changedFlags, int index) {
+    public TextFieldContent(String text, androidx.compose.ui.Modifier modifier, boolean enabled, int changedFlags, int index) {
         this.index = index;
         this.text = text;
         this.modifier = modifier;

@@ -300,7 +300,7 @@ public final class WalletSectionContent implements ComposableFunction3 {
                     Intrinsics.checkNotNull(user4);
                     String email = user4.getEmail();
                     Intrinsics.checkNotNull(email);
-                    RedeemScreens.SectionCard(mailIcon, "อีเมล", email, 0L, (M.r_2) composer7, 48, 8);
+                    RedeemScreens.SectionCard((l0.e_2) mailIcon, "อีเมล", email, 0L, (M.r_2) composer7, 48, 8);
                 }
                 return unit;
             case 7:
@@ -330,7 +330,7 @@ public final class WalletSectionContent implements ComposableFunction3 {
                     }
                     String formatted = numberInstance.format(pointsValue);
                     Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
-                    RedeemScreens.SectionCard(IconCache.creditIcon(), "เครดิต", "฿ " + formatted, ColorsKt.iconColor, (M.r_2) composer8, 48, 0);
+                    RedeemScreens.SectionCard((l0.e_2) IconCache.creditIcon(), "เครดิต", "฿ " + formatted, ColorsKt.iconColor, (M.r_2) composer8, 48, 0);
                 }
                 return unit;
             case 8:

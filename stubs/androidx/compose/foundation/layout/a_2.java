@@ -11,6 +11,6 @@ public class a_2 {
     public static headless.Mod n(androidx.compose.ui.Modifier a0, float a1, float a2, float a3, float a4, int a5) { return headless.Modifiers.of(a0); }
     public static Object g(androidx.compose.ui.Modifier a0, kotlin.jvm.functions.Function1 a1) { return null; }
     public static headless.Mod m(androidx.compose.ui.Modifier a0, float a1, int a2, float a3, float a4) { return headless.Modifiers.of(a0); }
-    public static androidx.compose.ui.Modifier i(androidx.compose.ui.Modifier a0, s.M_2 a1) { return null; }
+    public static headless.Mod i(androidx.compose.ui.Modifier a0, s.M_2 a1) { return headless.Modifiers.of(a0); }
     public static Object h(Object a0, float a1) { return null; }
 }

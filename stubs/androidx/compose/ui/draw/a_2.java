@@ -4,5 +4,5 @@ package androidx.compose.ui.draw;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class a_2 {
     public a_2() {}
-    public static androidx.compose.ui.Modifier c(androidx.compose.ui.Modifier a0, kotlin.jvm.functions.Function1 a1) { return null; }
+    public static headless.Mod c(androidx.compose.ui.Modifier a0, kotlin.jvm.functions.Function1 a1) { return headless.Modifiers.of(a0); }
 }

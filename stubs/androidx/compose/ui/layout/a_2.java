@@ -4,5 +4,5 @@ package androidx.compose.ui.layout;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class a_2 {
     public a_2() {}
-    public static headless.Mod e(androidx.compose.ui.Modifier a0, kotlin.jvm.functions.Function1 a1) { return headless.Modifiers.of(a0); }
+    public static headless.Mod e(androidx.compose.ui.Modifier a0, Object a1) { return headless.Modifiers.of(a0); }
 }

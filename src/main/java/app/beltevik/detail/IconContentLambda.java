@@ -42,7 +42,7 @@ public final class IconContentLambda implements BinaryFunction {
         int flags = ComposerKt.updateChangedFlags(changed | 1);
         long tint = this.tint;
         Modifier modifier = this.modifier;
-        BelteVikScreens.infoRow(painter, description, tint, modifier, composer, flags);
+        BelteVikScreens.infoRow((l0.e_2) painter, description, tint, modifier, composer, flags);
         return Unit.INSTANCE;
     }
 }
