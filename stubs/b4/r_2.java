@@ -1,8 +1,14 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in: kotlinx.serialization Json under its obfuscated name; b is decodeFromString.
 package b4;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class r_2 {
-    public r_2() {}
-    public Object b(kotlinx.serialization.KSerializer a0, java.lang.String a1) { return null; }
+    public final kotlinx.serialization.json.Json json;
+
+    public r_2(kotlinx.serialization.json.Json json) {
+        this.json = json;
+    }
+
+    public Object b(kotlinx.serialization.KSerializer deserializer, String string) {
+        return json.decodeFromString(deserializer, string);
+    }
 }

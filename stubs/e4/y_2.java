@@ -12,6 +12,11 @@ public class y_2 implements okhttp3.Call.Factory, okhttp3.WebSocket.Factory {
         this(new e4.x_2());
     }
 
+    /** The update check's client: the app's own OkHttpClient. */
+    public y_2(okhttp3.OkHttpClient client) {
+        this.client = client;
+    }
+
     public y_2(e4.x_2 builder) {
         okhttp3.OkHttpClient.Builder real = new okhttp3.OkHttpClient.Builder();
         for (Object interceptor : builder.c) {

@@ -43,7 +43,9 @@ public final class Widgets {
         if (content == null) {
             return;
         }
-        if (content instanceof kotlin.jvm.functions.Function3) {
+        // A composable lambda is every function type at once: its body's arity decides.
+        Object body = content instanceof Lambda ? ((Lambda) content).block : content;
+        if (body instanceof kotlin.jvm.functions.Function3 && !(body instanceof Lambda)) {
             ((kotlin.jvm.functions.Function3) content).invoke(scopeArgs.length > 0 ? scopeArgs[0] : Scope.INSTANCE, composer, 0);
         } else if (content instanceof kotlin.jvm.functions.Function2) {
             ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);

@@ -7,11 +7,19 @@ public final class a_2 {
     }
 
     public static void e(Object result) {
+        if (result instanceof l_2) {
+            sneaky(((l_2) result).exception);
+        }
         kotlin.ResultKt.throwOnFailure(result);
     }
 
     public static Object b(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
+        return new l_2(exception);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneaky(Throwable t) throws T {
+        throw (T) t;
     }
 
     public static g_2 c(Object mode, kotlin.jvm.functions.Function0 initializer) {

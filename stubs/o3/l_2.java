@@ -1,7 +1,11 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in: kotlin.Result.Failure under its obfuscated name: a failed result holding its exception
+// (o3.a_2.b makes one; o3.a_2.e throws it; o3.m_2.a reads it).
 package o3;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class l_2 {
-    public l_2() {}
+public final class l_2 implements java.io.Serializable {
+    public final Throwable exception;
+
+    public l_2(Throwable exception) {
+        this.exception = exception;
+    }
 }

@@ -38,6 +38,7 @@ public final class Driver {
         server = new ApiServer(seed);
         server.start(0);
         System.setProperty("telribex.api.baseUrl", server.getBaseUrl());
+        System.setProperty("telribex.update.url", server.getBaseUrl() + "version.json");
     }
 
     public Driver launch() {

@@ -39,7 +39,8 @@ public final class UpdateCheckLambda extends u3.i_2 implements B3.e_2 {
         Object updateInfo;
         try {
             G0.q_2 builder = new G0.q_2();
-            builder.r("https://cdn.updates.example/version.json?t=" + System.currentTimeMillis());
+            // The update URL is a setting (telribex.update.url); its default is the release one.
+            builder.r(System.getProperty("telribex.update.url", "https://cdn.updates.example/version.json") + "?t=" + System.currentTimeMillis());
             builder.n("Cache-Control", "no-cache");
             A0.b_2 request = builder.h();
             e4.D_2 response = ((e4.y_2) repository.client).a(request).e();

@@ -24,8 +24,8 @@ public final class UpdateRepository extends ResourcesCompat.FontCallback {
     public final Object font;
 
     public UpdateRepository(OkHttpClient client, Json json) {
-        this.client = client;
-        this.deps = json;
+        this.client = new e4.y_2(client);
+        this.deps = new b4.r_2(json);
         this.continuation = null;
         this.kind = 0;
         this.font = null;
