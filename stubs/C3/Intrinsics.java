@@ -1,9 +1,9 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in: kotlin.jvm.internal.Intrinsics under an invented name.
 package C3;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Intrinsics {
     public Intrinsics() {}
-    public static boolean areEqual(Object a0, int a1) { return false; }
+    public static boolean areEqual(Object a0, int a1) { return a0 instanceof Number && ((Number) a0).intValue() == a1; }
     public static void checkNotNull(java.lang.String a0) { }
 }

@@ -1,8 +1,8 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in: kotlin.text isBlank under an invented name.
 package K3;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class StringUtils {
     public StringUtils() {}
-    public static boolean isBlank(java.lang.String a0) { return false; }
+    public static boolean isBlank(java.lang.String a0) { return kotlin.text.StringsKt.isBlank(a0); }
 }

@@ -1,8 +1,8 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in: the data-class hash step under an invented name: (hash + value's hash) * multiplier.
 package hashing;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class HashUtils {
     public HashUtils() {}
-    public static int addBoolean(int a0, int a1, boolean a2) { return 0; }
+    public static int addBoolean(int a0, int a1, boolean a2) { return (a0 + Boolean.hashCode(a2)) * a1; }
 }

@@ -1,4 +1,4 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in: Compose Key equality under an invented name.
 package keys;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -6,5 +6,5 @@ public class Keys {
     public static Object ENTER = null;
     public static Object NUMPAD_ENTER = null;
     public Keys() {}
-    public static boolean equal(Object a0, Object a1) { return false; }
+    public static boolean equal(Object a0, Object a1) { return java.util.Objects.equals(a0, a1); }
 }

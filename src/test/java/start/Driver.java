@@ -21,6 +21,7 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import server.ApiServer;
@@ -39,6 +40,15 @@ public final class Driver {
         server.start(0);
         System.setProperty("telribex.api.baseUrl", server.getBaseUrl());
         System.setProperty("telribex.update.url", server.getBaseUrl() + "version.json");
+        // Robolectric created the application before these settings existed: build its services again.
+        try {
+            java.lang.reflect.Field instance = di.ServiceLocator.class.getDeclaredField("instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        RuntimeEnvironment.getApplication().onCreate();
     }
 
     public Driver launch() {
