@@ -3,8 +3,8 @@ package L0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class TextColors {
-    public static Object Primary = null;
-    public static Object Secondary = null;
-    public static Object Tertiary = null;
+    public static Object Primary = new Object();
+    public static Object Secondary = new Object();
+    public static Object Tertiary = new Object();
     public TextColors() {}
 }

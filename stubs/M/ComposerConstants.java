@@ -3,6 +3,6 @@ package M;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ComposerConstants {
-    public static Object Empty = null;
+    public static Object Empty = new Object();
     public ComposerConstants() {}
 }

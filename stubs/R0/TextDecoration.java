@@ -3,6 +3,6 @@ package R0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class TextDecoration {
-    public static Object LineThrough = null;
+    public static Object LineThrough = new Object();
     public TextDecoration() {}
 }

@@ -3,6 +3,6 @@ package R0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class j_2 {
-    public static Object d = null;
+    public static Object d = new Object();
     public j_2() {}
 }

@@ -3,7 +3,7 @@ package S0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class k_2 {
-    public static Object Ltr = null;
+    public static Object Ltr = new Object();
     public k_2() {}
     public int ordinal() { return 0; }
 }

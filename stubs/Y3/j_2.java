@@ -3,6 +3,6 @@ package Y3;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class j_2 {
-    public static Object m = null;
+    public static Object m = new Object();
     public j_2() {}
 }

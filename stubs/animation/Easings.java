@@ -3,8 +3,8 @@ package animation;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Easings {
-    public static Object LinearEasing = null;
+    public static Object LinearEasing = new Object();
     public static animation.Easing fastOutSlowIn = new animation.Easing();
-    public static Object linear = null;
+    public static Object linear = new Object();
     public Easings() {}
 }

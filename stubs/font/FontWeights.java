@@ -3,6 +3,6 @@ package font;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class FontWeights {
-    public static Object bold = null;
+    public static Object bold = new Object();
     public FontWeights() {}
 }

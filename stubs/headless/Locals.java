@@ -20,6 +20,15 @@ public final class Locals {
             android.util.DisplayMetrics metrics = host.context.getResources().getDisplayMetrics();
             return new unit.Density(metrics.density, host.context.getResources().getConfiguration().fontScale);
         }
+        if (local == y0.h0_2.f) {
+            return new S0.b_2();
+        }
+        if (local == y0.h0_2.j) {
+            return new n0.a_2();
+        }
+        if (local == I.P0_2.a) {
+            return new G0.K_2();
+        }
         return null;
     }
 }

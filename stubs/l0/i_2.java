@@ -3,6 +3,6 @@ package l0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class i_2 {
-    public static Object c = null;
+    public static Object c = new Object();
     public i_2() {}
 }

@@ -3,8 +3,8 @@ package layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Arrangement {
-    public static Object COLUMN_ARRANGEMENT = null;
-    public static Object ROW_ARRANGEMENT = null;
-    public static Object Start = null;
+    public static Object COLUMN_ARRANGEMENT = new Object();
+    public static Object ROW_ARRANGEMENT = new Object();
+    public static Object Start = new Object();
     public Arrangement() {}
 }

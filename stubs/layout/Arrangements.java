@@ -3,7 +3,7 @@ package layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Arrangements {
-    public static Object top = null;
-    public static Object start = null;
+    public static Object top = new Object();
+    public static Object start = new Object();
     public Arrangements() {}
 }

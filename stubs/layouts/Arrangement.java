@@ -3,7 +3,7 @@ package layouts;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Arrangement {
-    public static Object Start = null;
+    public static Object Start = new Object();
     public Arrangement() {}
     public static Object spacedBy(int a0) { return null; }
 }

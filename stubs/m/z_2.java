@@ -3,6 +3,6 @@ package m;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class z_2 {
-    public static Object c = null;
+    public static Object c = new Object();
     public z_2() {}
 }

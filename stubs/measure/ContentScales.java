@@ -3,6 +3,6 @@ package measure;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ContentScales {
-    public static Object fit = null;
+    public static Object fit = new Object();
     public ContentScales() {}
 }

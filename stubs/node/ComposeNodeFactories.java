@@ -11,9 +11,9 @@ public class ComposeNodeFactories {
     public static node.NodeConstructor CONSTRUCTOR = new node.NodeConstructor();
     public static node.NodeSetter SET_KEY_HASH = new node.NodeSetter();
     public static node.NodeFactory constructor = new node.NodeFactory();
-    public static Object setMeasurePolicy = null;
-    public static Object setCompositionLocals = null;
+    public static Object setMeasurePolicy = new Object();
+    public static Object setCompositionLocals = new Object();
     public static node.NodeSetter setCompositeKeyHash = new node.NodeSetter();
-    public static Object setModifier = null;
+    public static Object setModifier = new Object();
     public ComposeNodeFactories() {}
 }

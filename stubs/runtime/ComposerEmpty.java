@@ -3,6 +3,6 @@ package runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ComposerEmpty {
-    public static Object EMPTY = null;
+    public static Object EMPTY = new Object();
     public ComposerEmpty() {}
 }

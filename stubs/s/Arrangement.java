@@ -3,7 +3,7 @@ package s;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Arrangement {
-    public static Object Start = null;
+    public static Object Start = new Object();
     public static app.navigation.SpacingArrangement SpaceBetween = null;
     public Arrangement() {}
     public static s.SpacedArrangement spacedBy(float a0) { return new s.SpacedArrangement(); }

@@ -5,7 +5,7 @@ package s;
 public class i_2 {
     public static s.d_2 c = new s.d_2();
     public static s.b_2 a = new s.b_2();
-    public static Object d = null;
+    public static Object d = new Object();
     public static i3.j_2 e = new i3.j_2();
     public i_2() {}
     public static s.b_2 g(float a0) { return new s.b_2(); }

@@ -3,8 +3,8 @@ package shape;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Shapes {
-    public static Object CIRCLE = null;
-    public static Object circle = null;
+    public static Object CIRCLE = new Object();
+    public static Object circle = new Object();
     public Shapes() {}
     public static shape.RoundedShape rounded(int a0) { return new shape.RoundedShape(); }
 }

@@ -3,6 +3,6 @@ package t3;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class a_2 {
-    public static Object COROUTINE_SUSPENDED = null;
+    public static Object COROUTINE_SUSPENDED = new Object();
     public a_2() {}
 }

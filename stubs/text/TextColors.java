@@ -3,9 +3,9 @@ package text;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class TextColors {
-    public static Object primary = null;
-    public static Object secondary = null;
-    public static Object BUTTON_LABEL = null;
+    public static Object primary = new Object();
+    public static Object secondary = new Object();
+    public static Object BUTTON_LABEL = new Object();
     public static text.TextColors TITLE = new text.TextColors();
     public TextColors() {}
 }

@@ -3,6 +3,6 @@ package u;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class g_2 {
-    public static Object l = null;
+    public static Object l = new Object();
     public g_2() {}
 }

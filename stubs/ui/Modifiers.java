@@ -3,6 +3,6 @@ package ui;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Modifiers {
-    public static Object EMPTY = null;
+    public static Object EMPTY = new Object();
     public Modifiers() {}
 }

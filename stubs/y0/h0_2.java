@@ -3,9 +3,9 @@ package y0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class h0_2 {
-    public static Object f = null;
-    public static Object j = null;
-    public static Object q = null;
-    public static Object n = null;
+    public static Object f = new Object();
+    public static Object j = new Object();
+    public static Object q = new Object();
+    public static Object n = new Object();
     public h0_2() {}
 }

@@ -3,6 +3,6 @@ package z;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class d0_2 {
-    public static Object a = null;
+    public static Object a = new Object();
     public d0_2() {}
 }

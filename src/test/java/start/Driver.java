@@ -71,7 +71,7 @@ public final class Driver {
         int quiet = 0;
         long end = System.currentTimeMillis() + 10_000;
         int before = Host.current == null ? -1 : Host.current.passes;
-        while (quiet < 8 && System.currentTimeMillis() < end) {
+        while (quiet < 25 && System.currentTimeMillis() < end) {
             boolean busy = !shadowOf(main).isIdle();
             shadowOf(main).idleFor(Duration.ofMillis(20));
             int passes = Host.current == null ? -1 : Host.current.passes;

@@ -497,20 +497,20 @@ public final class PaymentContent implements B3.e_2 {
                         boolean stateChanged = composer.h(selectionState);
                         Object isSelectedReference = composer.J();
                         if (stateChanged || isSelectedReference == empty) {
-                            isSelectedReference = new B.e_2((e0_2) selectionState);
+                            isSelectedReference = new app.textinput.FunctionReferenceLambda((e0_2) selectionState);
                             composer.d0(isSelectedReference);
                         }
                         C3.j_2 isSelectedFunction = (C3.j_2) isSelectedReference;
                         composer.r(false);
-                        // The same object is used as both C3.j_2 and B3.c_2, so B.e_2 must
-                        // implement both.
+                        // The same object is used as both C3.j_2 and B3.c_2 (FunctionReferenceLambda
+                        // is both).
                         B3.c_2 isSelected = (B3.c_2) isSelectedFunction;
                         composer.T(-1296307701);
                         I_2 controller = (I_2) capturedExtra;
                         boolean controllerChanged = composer.j(controller);
                         Object onSelectReference = composer.J();
                         if (controllerChanged || onSelectReference == empty) {
-                            onSelectReference = new B.e_2(controller);
+                            onSelectReference = new app.textinput.FunctionReferenceLambda(controller);
                             composer.d0(onSelectReference);
                         }
                         C3.j_2 onSelectFunction = (C3.j_2) onSelectReference;

@@ -20,7 +20,7 @@ import beyond.BoundsModifierElement
 import beyond.BoundsState
 import beyond.LayoutPrefetchState
 import bundles.BundleSizes
-import app.telribex.session.DeviceListBuilder
+import cards.DeviceListContent
 import app.topup.PaymentActionContent
 import app.topup.PhoneScreenContent
 import com.google.crypto.tink.shaded.protobuf.i_2
@@ -1016,7 +1016,7 @@ abstract class AppHelpers {
                 composer.end(false)
                 PullToRefreshKt.PullToRefreshBox(
                     refreshing, onRefresh, fill,
-                    ComposableLambdas.remember(-1776677599, DeviceListBuilder(state, onOpenControl, screenModel, 1), composer),
+                    ComposableLambdas.remember(-1776677599, DeviceListContent(1, state, onOpenControl, screenModel), composer),
                     composer as M.r_2, 3456
                 )
                 composer.end(true)
