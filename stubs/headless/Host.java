@@ -133,6 +133,13 @@ public final class Host {
         return locals.containsKey(local);
     }
 
+    /** A state this host's stand-ins made was written: compose again (once per main-loop turn). */
+    public static void invalidate() {
+        if (current != null) {
+            current.schedule();
+        }
+    }
+
     private void schedule() {
         if (scheduled || disposed) {
             return;

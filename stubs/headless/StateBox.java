@@ -20,7 +20,11 @@ public final class StateBox implements M.m0_2, runtime.IntState, M.j0_2, runtime
 
     @Override
     public void setValue(Object value) {
+        Object old = state.getValue();
         state.setValue(value);
+        if (old != value) {
+            Host.invalidate();
+        }
     }
 
     @Override

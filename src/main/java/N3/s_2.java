@@ -32,6 +32,16 @@ public class s_2 implements B3.c_2 {
                 C3.m_2.f(obj, "$this$initializer");
                 return new PaymentViewModel((TelriBexRepository) ServiceLocator.get().telriBexRepository());
             }
+            case 17: {
+                // The daily price line of the device details.
+                return topbar.GlassTopBarKt.formatAmount(((Number) obj).doubleValue()) + " บาท";
+            }
+            case 28: {
+                C3.m_2.f(obj, "$this$initializer");
+                ServiceLocator locator = ServiceLocator.get();
+                return new app.rental.ui.RentalHistoryViewModel(new repository.HistoryPagingSource((TelriBexRepository) locator.telriBexRepository()),
+                        new repository.HistoryRepository((AuthRepository) locator.authRepository()));
+            }
             case 21: {
                 // The socket went away before the last chunk: the load stops with an error and
                 // the previous picture stays.

@@ -2069,7 +2069,7 @@ abstract class AppHelpers {
 
         // The Java callers name some of the functions above differently. Their restart blocks
         // show which is which: ActionsLambda kinds 0-2 re-run DeviceCard (RentalProgress), kinds 3-5
-        // DeviceGridCard (DeviceRentalSection) and kind 6 DeviceActions (DeviceItem), and
+        // DeviceGridCard (DeviceRentalSection) and kind 6 DeviceActions (the row's rental strip), and
         // ComposeCallWrapper's Device kind re-runs DeviceCard with six arguments (ActionButton).
         @JvmStatic
         fun DeviceCard(device: Device, onRenew: B3.a_2, composer: UiComposer, changed: Int) =
@@ -2080,8 +2080,8 @@ abstract class AppHelpers {
             DeviceRentalSection(device, onRenew, composer, changed)
 
         @JvmStatic
-        fun DeviceActions(device: Device, onDismiss: B3.a_2, composer: UiComposer, changed: Int) =
-            DeviceItem(device, onDismiss, composer, changed)
+        fun DeviceActions(device: Device, onRenew: B3.a_2, composer: UiComposer, changed: Int) =
+            RentalProgress(device, onRenew, composer, changed)
 
         @JvmStatic
         fun DeviceCard(device: Device, running: Boolean, onOpenControl: B3.a_2, onRefresh: B3.c_2, composer: UiComposer, changed: Int) =
