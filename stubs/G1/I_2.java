@@ -74,7 +74,7 @@ public class I_2 {
             if (i >= 0) {
                 int keep = Boolean.TRUE.equals(options.inclusive) ? i : i + 1;
                 while (backStack.size() > keep) {
-                    backStack.remove(backStack.size() - 1);
+                    backStack.remove(backStack.size() - 1).getViewModelStore().clear();
                 }
             }
         }
@@ -92,7 +92,7 @@ public class I_2 {
         if (backStack.size() <= 1) {
             return false;
         }
-        backStack.remove(backStack.size() - 1);
+        backStack.remove(backStack.size() - 1).getViewModelStore().clear();
         publish();
         return true;
     }

@@ -54,7 +54,8 @@ public final class Host {
     }
 
     public final Context context;
-    public final Object viewModelStoreOwner;
+    /** The ViewModelStoreOwner of what is being composed: the activity, or a nav entry. */
+    public Object viewModelStoreOwner;
     public final CoroutineScope scope = CoroutineScopeKt.MainScope();
     public final M.r_2 composer;
     private final Function2 root;

@@ -31,9 +31,12 @@ public final class Nav {
         host.onBack(controller::popBackStack);
         Object content = controller.graph.get((String) current.k.q);
         host.startGroup(((String) current.k.q).hashCode());
+        Object owner = host.viewModelStoreOwner;
+        host.viewModelStoreOwner = current;
         try {
             ((kotlin.jvm.functions.Function3) content).invoke(current, composer, 0);
         } finally {
+            host.viewModelStoreOwner = owner;
             host.endGroup();
         }
     }
