@@ -1,8 +1,8 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in: rememberLazyListState under an invented name.
 package lazy;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class LazyStates {
     public LazyStates() {}
-    public static lazy.LazyListState remember(M.Composer a0) { return null; }
+    public static lazy.LazyListState remember(M.Composer a0) { return headless.FlowsKt.remember(a0, lazy.LazyListState::new); }
 }

@@ -1,8 +1,8 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in (headless Compose): rememberLazyListState under its obfuscated name.
 package t;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class A_2 {
-    public A_2() {}
-    public static t.x_2 a(M.Composer a0) { return new t.x_2(); }
+    public static x_2 a(M.Composer composer) {
+        return headless.FlowsKt.remember(composer, x_2::new);
+    }
 }

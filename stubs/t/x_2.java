@@ -1,8 +1,9 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in (headless Compose): LazyListState under its obfuscated name; g is its layout info,
+// empty on the headless host (nothing is laid out).
 package t;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class x_2 {
-    public x_2() {}
-    public t.n_2 g() { return null; }
+    public n_2 g() {
+        return new n_2();
+    }
 }
