@@ -1,0 +1,45 @@
+package app.navigation;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import start.Driver;
+
+/** The dashboard's tabs: each shows its own screen with the logged-in user's data. */
+@RunWith(RobolectricTestRunner.class)
+public class DashboardTest {
+    private Driver driver;
+
+    @After
+    public void stop() {
+        driver.server.stop();
+    }
+
+    private String open(String tab) {
+        driver.command("click " + tab, System.out);
+        return driver.screen();
+    }
+
+    @Test
+    public void tabsShowTheirScreens() throws Exception {
+        driver = new Driver("stubs/server/seed.json").launch();
+        driver.command("click ภายหลัง", System.out);
+        driver.command("type 1 alice", System.out);
+        driver.command("type 2 alice123", System.out);
+        driver.command("click เข้าสู่ระบบ", System.out);
+        String devices = driver.screen();
+        assertTrue(devices, devices.contains("TB100002") && devices.contains("หมดอายุแล้ว"));
+        String history = open("ประวัติ");
+        assertTrue(history, history.contains("คงเหลือ 1,500 บาท"));
+        String profile = open("โปรไฟล์");
+        assertTrue(profile, profile.contains("alice@example.com") && profile.contains("เปลี่ยนรหัสผ่าน"));
+        String rent = open("เช่ามือถือ");
+        assertTrue(rent, rent.contains("Galaxy A54 Game") && rent.contains("เช่าเลย"));
+        String funds = open("เติมเงิน");
+        assertTrue(funds, funds.contains("ประวัติการเติมเงิน"));
+    }
+}
