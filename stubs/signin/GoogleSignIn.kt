@@ -9,7 +9,7 @@ import java.util.Base64
 
 object GoogleSignIn {
     @JvmStatic
-    var account: String? = System.getProperty("telribex.google.account")
+    var account: String? = System.getProperty("telribex.google.account")?.takeIf { it.isNotBlank() }
 
     fun idToken(context: Context): String {
         val email = account ?: throw IllegalStateException("ไม่ได้เลือกบัญชี Google")

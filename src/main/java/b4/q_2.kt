@@ -1,5 +1,6 @@
 package b4
 
+import app.call.ClipboardTask
 import app.login.LoginFieldHandler
 import app.login.LoginLaunchedEffect
 import app.login.LoginSubmitAction
@@ -13,7 +14,10 @@ import headless.remember
 import input.InputTransform
 import widgets.InputFields
 
-/** The login screen (g) and the helpers merged with it: a is BorderStroke, D a shadow (neutral). */
+/**
+ * The login screen (g): username and password, the eye toggle, the login button and Google
+ * sign-in; and the helpers merged with it: a is BorderStroke, D a shadow (neutral).
+ */
 object q_2 {
     @JvmStatic fun a(width: Int, color: Any?): n.t_2 = n.t_2()
 
@@ -43,6 +47,13 @@ object q_2 {
         }
         material.ButtonKt.Button(LoginSubmitAction(null, viewModel, ui, username, password), null, !state.loading, null, null, null,
             null, null, null, composables.ComposeLambdas.rememberLambda(-1360245019, WalletSectionContent(4, ui), composer), composer, 0, 0)
+        // Google sign-in: the account picker's ID token goes to the API (ClipboardTask mode 4).
+        val googleLogin = ClipboardTask(4, viewModel, ui, composer.host.context)
+        val googleLabel: (Any?, Any?, Any?) -> Any? = { _, c, _ ->
+            material.TextKt.text("เข้าสู่ระบบด้วย Google", null, null, null, null, null, null, null, null, null, 0L, 0, false, 0, 0, null, null, c as runtime.Composer, 0, 0, 0)
+        }
+        I.v0_2.e(B3.a_2 { googleLogin(); kotlin.Unit }, null, !state.loading, null, null, null, null, null, null,
+            U.a_2(-1360245020, googleLabel, true), composer, 0, 0)
         composer.t()?.d = ScreenContentLambda(onLoginSuccess, vm, changed, 7)
     }
 }

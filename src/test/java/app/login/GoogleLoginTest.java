@@ -1,0 +1,44 @@
+package app.login;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import signin.GoogleSignIn;
+import start.Driver;
+
+/** Log in with Google through the account-picker stand-in; the server checks the token. */
+@RunWith(RobolectricTestRunner.class)
+public class GoogleLoginTest {
+    private Driver driver;
+
+    @After
+    public void stop() {
+        GoogleSignIn.setAccount(null);
+        driver.server.stop();
+    }
+
+    @Test
+    public void aSeededAccountLogsInAsItsUser() throws Exception {
+        driver = new Driver("stubs/server/seed.json").launch();
+        GoogleSignIn.setAccount("bob@example.com");
+        driver.command("click ภายหลัง", System.out);
+        driver.command("click Google", System.out);
+        driver.command("click โปรไฟล์", System.out);
+        String screen = driver.screen();
+        assertTrue(screen, screen.contains("bob") && screen.contains("bob@example.com"));
+    }
+
+    @Test
+    public void aRefusedTokenShowsTheServerMessage() throws Exception {
+        driver = new Driver("stubs/server/seed.json").launch();
+        GoogleSignIn.setAccount("no-email");
+        driver.command("click ภายหลัง", System.out);
+        driver.command("click Google", System.out);
+        String screen = driver.screen();
+        assertTrue(screen, screen.contains("บัญชี Google ไม่มีอีเมล") && screen.contains("ชื่อผู้ใช้"));
+    }
+}
