@@ -385,7 +385,7 @@ public final class Host {
         Node best = null;
         for (Node n : find(null)) {
             if (n.onClick != null && n.enabled && n.allText().contains(text)) {
-                if (best == null || best.allText().length() >= n.allText().length()) {
+                if (best == null || best.allText().length() > n.allText().length()) {
                     best = n;
                 }
             }
