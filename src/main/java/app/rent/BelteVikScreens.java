@@ -113,6 +113,8 @@ public final class BelteVikScreens {
         composer.X();
         GlassTopBarKt.GlassTopBar("\u0e40\u0e0a\u0e48\u0e32\u0e21\u0e37\u0e2d\u0e16\u0e37\u0e2d", null, null,
                 U.f_2.b(-1180093745, new WalletSectionContent(11, state), composer), null, null, composer, 0, 54);
+        // The announcements sit above the phones for rent.
+        app.auth.BannerScreens.BannerSection(0, composer);
         composer.T(-1406230741);
         boolean viewModelChanged = composer.j(viewModel);
         Object rememberedRefresh = composer.J();

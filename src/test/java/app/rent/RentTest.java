@@ -1,0 +1,39 @@
+package app.rent;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import start.Driver;
+
+/** The rent tab: announcements, the phones for rent, and renting one. */
+@RunWith(RobolectricTestRunner.class)
+public class RentTest {
+    private Driver driver;
+
+    @After
+    public void stop() {
+        driver.server.stop();
+    }
+
+    @Test
+    public void rentsAPhoneForSevenDays() throws Exception {
+        driver = new Driver("stubs/server/seed.json").launch();
+        driver.command("click ภายหลัง", System.out);
+        driver.command("type 1 alice", System.out);
+        driver.command("type 2 alice123", System.out);
+        driver.command("click เข้าสู่ระบบ", System.out);
+        driver.command("click เช่ามือถือ", System.out);
+        String shop = driver.screen();
+        assertTrue(shop, shop.contains("Top-up bonus") && shop.contains("Galaxy A54 Game") && shop.contains("หมดสต็อก"));
+        driver.command("click เช่าเลย", System.out);
+        String sheet = driver.screen();
+        assertTrue(sheet, sheet.contains("179.10 บาท") && sheet.contains("1,320.90 บาท"));
+        driver.command("click ยืนยันเช่า", System.out);
+        String done = driver.screen();
+        assertTrue(done, done.contains("เช่าสำเร็จ") && done.contains("TB100004"));
+    }
+}
