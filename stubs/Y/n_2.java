@@ -2,5 +2,5 @@
 package Y;
 
 public interface n_2 extends q_2 {
-    headless.Mod j = headless.Modifiers.INSTANCE;
+    headless.Mod j = new headless.Modifiers();
 }

@@ -2,7 +2,7 @@
 package Y;
 
 public interface q_2 extends androidx.compose.ui.Modifier {
-    headless.Mod d_2 = headless.Modifiers.INSTANCE;
+    headless.Mod d_2 = new headless.Modifiers();
 
     default headless.Mod k(androidx.compose.ui.Modifier other) {
         return then(other);

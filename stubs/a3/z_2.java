@@ -1,9 +1,9 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in: collectIsFocusedAsState (n) and a layout helper (e) under one obfuscated name; nothing takes focus on the headless host, so n is a remembered false.
 package a3;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class z_2 {
     public z_2() {}
     public static void e(float a0, int a1, int a2, int a3, Object a4, M.Composer a5, U.a_2 a6, Y.h_2 a7, androidx.compose.ui.Modifier a8, Object a9, Object a10, Object a11, Object a12, w.d_2 a13, Object a14, boolean a15, boolean a16) { }
-    public static M.Z0_2 n(r.j_2 a0, M.Composer a1, int a2) { return null; }
+    public static M.Z0_2 n(r.j_2 a0, M.Composer a1, int a2) { return headless.FlowsKt.remember(a1, () -> new headless.StateBox(false)); }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 public final class Modifiers implements Mod {
     public static final Modifiers INSTANCE = new Modifiers();
 
-    private Modifiers() {
+    public Modifiers() {
     }
 
     /** A modifier function hands back the modifier it was given, so a click set earlier stays. */

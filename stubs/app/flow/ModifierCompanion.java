@@ -2,6 +2,6 @@
 package app.flow;
 
 public interface ModifierCompanion extends Modifier {
-    headless.Mod INSTANCE = headless.Modifiers.INSTANCE;
-    headless.Mod Companion = headless.Modifiers.INSTANCE;
+    headless.Mod INSTANCE = new headless.Modifiers();
+    headless.Mod Companion = new headless.Modifiers();
 }
