@@ -1,6 +1,6 @@
 // Stand-in: a merged class under an invented name. screenHeader is the app's GlassTopBar as the
-// Kotlin callers name it; it hands on to app.components.TopBarKt.GlassTopBar, the name the Java
-// callers use (one implementation). tlsVersionOf is okhttp's TlsVersion.forJavaName and hands on
+// Kotlin callers name it; it hands on to topbar.GlassTopBarKt.GlassTopBar (one
+// implementation). tlsVersionOf is okhttp's TlsVersion.forJavaName and hands on
 // to the real one.
 package common;
 
@@ -10,7 +10,8 @@ public final class CommonHelpers {
 
     public static void screenHeader(String title, U.a_2 icon, Object actions, Object a3, Object a4, Object a5,
             runtime.UiComposer composer, int changed, int defaults) {
-        app.components.TopBarKt.GlassTopBar(title, icon, actions, a3, a4, a5, (M.r_2) composer, changed, defaults);
+        topbar.GlassTopBarKt.GlassTopBar(title, icon, (B3.f_2) actions, (B3.f_2) a3, (B3.a_2) a4, (B3.f_2) a5, (M.r_2) composer,
+                changed, defaults);
     }
 
     public static okhttp3.TlsVersion tlsVersionOf(String javaName) {

@@ -13,7 +13,7 @@ public class Surfaces {
         content(a8, "Surface", null, true, a7);
     }
     public static void clickableSurface(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor, float tonalElevation, Object border, Object interactionSource, lambdas.ComposeLambda content, runtime.UiComposer composer, int changed, int defaults) {
-        content(composer, "Surface", onClick, enabled, content);
+        content(composer, "Surface", onClick, enabled || (defaults & 4) != 0, content);
     }
 
     /** A Surface's content takes no scope: it runs as a two-argument composable inside the node. */

@@ -25,7 +25,6 @@ import app.rental.ui.d_2;
 import app.topup.PhoneScreenContent;
 import app.topup.WalletSectionContent;
 import app.update.ScreenContentLambda;
-import scaffold.ScreenScaffoldKt;
 import theme.ColorsKt;
 
 public abstract class RedeemHistoryScreen {
@@ -173,7 +172,7 @@ public abstract class RedeemHistoryScreen {
             M.d_2.V(x0.i_2.c, composer, materialized);
             // onBack's bits (mask 0xe) shift 12 places to 0xe000, the slot of ScreenScaffold's
             // fifth argument, where onBack goes. 0x36 fills the slots of the first two arguments.
-            ScreenScaffoldKt.ScreenScaffold("ประวัติการเติมโค้ด",
+            topbar.GlassTopBarKt.GlassTopBar("ประวัติการเติมโค้ด",
                     U.f_2.b(-1380016469, new WalletSectionContent(10, uiState), composer), null, null, onBack, null, composer,
                     resolvedDirty << 12 & 0xe000 | 0x36, 44);
             // This is true when loadFirstPage runs with items already listed, so the pull

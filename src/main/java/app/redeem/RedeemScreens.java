@@ -20,7 +20,6 @@ import app.banner.PullToRefreshKt;
 import app.telribex.session.ConditionalInvoker;
 import app.telribex.session.IconButtonContent;
 import app.telribex.session.ShareContent;
-import app.components.TopBarKt;
 import app.navigation.DateFieldUpdate;
 import app.theme.ColorsKt;
 import app.topup.PhoneScreenContent;
@@ -564,7 +563,7 @@ public abstract class RedeemScreens {
                 l.a_2.g(keyHash, composer, keyHash, setKeyHash);
             }
             M.d_2.V(x0.i_2.c, composer, materialized);
-            TopBarKt.GlassTopBar("โปรไฟล์", StoreComposables.CONTENT_SLOT_01, null, null, null, null, composer, 54, 60);
+            topbar.GlassTopBarKt.GlassTopBar("โปรไฟล์", StoreComposables.CONTENT_SLOT_01, null, null, null, null, composer, 54, 60);
             // The refresh indicator shows only while a refresh runs and a profile is already
             // loaded. The first load, with no profile yet, does not show it.
             boolean refreshing = ((ProfileUi) uiState.getValue()).loading

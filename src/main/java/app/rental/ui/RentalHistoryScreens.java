@@ -23,7 +23,6 @@ import app.update.ScreenLambda;
 
 import com.weldebex.telribex.client.data.models.RentalHistoryRow;
 
-import common.ScreenScaffold;
 
 import f0.M_2;
 
@@ -165,7 +164,7 @@ public abstract class RentalHistoryScreens {
                 l.a_2.g(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             M.d_2.V(x0.i_2.c, composer, modifier);
-            ScreenScaffold.TitledScaffold("ประวัติการเช่า", U.f_2.b(787467270, new WalletSectionContent(1, state), composer), null, U.f_2.b(-1178519484, new WalletSectionContent(2, state), composer), null, U.f_2.b(-31855206, new WalletSectionContent(3, state), composer), composer, 199734, 20);
+            topbar.GlassTopBarKt.GlassTopBar("ประวัติการเช่า", U.f_2.b(787467270, new WalletSectionContent(1, state), composer), null, U.f_2.b(-1178519484, new WalletSectionContent(2, state), composer), null, U.f_2.b(-31855206, new WalletSectionContent(3, state), composer), composer, 199734, 20);
             boolean refreshing = ((HistoryUi) state.getValue()).refreshing;
             composer.T(920739227);
             // The refresh callback is remembered and rebuilt only when the view model instance
