@@ -42,4 +42,17 @@ public class DashboardTest {
         String funds = open("เติมเงิน");
         assertTrue(funds, funds.contains("ประวัติการเติมเงิน"));
     }
+
+    @Test
+    public void deviceOpensItsRemoteControlAndExitReturns() throws Exception {
+        driver = new Driver("stubs/server/seed.json").launch();
+        driver.command("click ภายหลัง", System.out);
+        driver.command("type 1 alice", System.out);
+        driver.command("type 2 alice123", System.out);
+        driver.command("click เข้าสู่ระบบ", System.out);
+        String control = open("TB100001");
+        assertTrue(control, control.contains("ลองใหม่") && !control.contains("TB100002"));
+        String devices = open("ออก");
+        assertTrue(devices, devices.contains("TB100002"));
+    }
 }
