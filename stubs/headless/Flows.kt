@@ -51,3 +51,11 @@ fun <T> M.Composer.remember(make: () -> T): T {
     }
     return value as T
 }
+
+/** The frame clock of the host's effects: a frame every 16 ms, so animations (animateTo) run. */
+object HeadlessFrameClock : androidx.compose.runtime.MonotonicFrameClock {
+    override suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R {
+        kotlinx.coroutines.delay(16)
+        return onFrame(System.nanoTime())
+    }
+}

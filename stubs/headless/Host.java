@@ -56,7 +56,8 @@ public final class Host {
     public final Context context;
     /** The ViewModelStoreOwner of what is being composed: the activity, or a nav entry. */
     public Object viewModelStoreOwner;
-    public final CoroutineScope scope = CoroutineScopeKt.MainScope();
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
+            CoroutineScopeKt.MainScope().getCoroutineContext().plus(HeadlessFrameClock.INSTANCE));
     public final M.r_2 composer;
     private final Function2 root;
     private final Map<String, Object> slots = new HashMap<>();

@@ -26,7 +26,8 @@ class SuccessCallbackImpl(
         ProgressStarter(
             text,
             haptics as HapticFeedback,
-            progress as Animatable<Float, AnimationVector1D>,
+            // The remembered animatable is the graphics layer's stand-in (m.c_2) where Animatable is final.
+            progress as? Animatable<Float, AnimationVector1D> ?: Animatable(0f),
             title as MutableState<String?>,
         )()
     }

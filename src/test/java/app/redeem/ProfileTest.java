@@ -1,0 +1,69 @@
+package app.redeem;
+
+import static org.junit.Assert.assertTrue;
+
+import java.io.PrintStream;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import start.Driver;
+
+/** The profile tab: redeeming a new-device code, and changing the password. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileTest {
+    private final PrintStream out = System.out;
+    private Driver driver;
+
+    @Before
+    public void logIn() throws Exception {
+        driver = new Driver("stubs/server/seed.json").launch();
+        driver.command("click ภายหลัง", out);
+        driver.command("type 1 alice", out);
+        driver.command("type 2 alice123", out);
+        driver.command("click เข้าสู่ระบบ", out);
+        driver.command("click โปรไฟล์", out);
+    }
+
+    @After
+    public void stop() {
+        driver.server.stop();
+    }
+
+    @Test
+    public void newDeviceCodeGivesADevice() {
+        driver.command("click เติมโค้ด", out);
+        driver.command("type 1 newphone7d", out);
+        assertTrue(driver.screen(), driver.screen().contains("[Button] (disabled)\n      [Text] \"ใช้รหัส\""));
+        driver.command("type 1 newphone7day", out);
+        driver.command("click ใช้รหัส", out);
+        String result = driver.screen();
+        assertTrue(result, result.contains("ใช้รหัสสำเร็จ") && result.contains("TB100004"));
+        driver.command("click ตกลง", out);
+        driver.command("click เติมโค้ด", out);
+        driver.command("type 1 newphone7day", out);
+        driver.command("click ใช้รหัส", out);
+        assertTrue(driver.screen(), !driver.screen().contains("ใช้รหัสสำเร็จ"));
+    }
+
+    @Test
+    public void passwordChangeChecksTheCurrentOne() {
+        driver.command("click เปลี่ยนรหัสผ่าน", out);
+        driver.command("type 1 wrong123", out);
+        driver.command("type 2 newpass1", out);
+        driver.command("type 3 newpass1", out);
+        driver.command("click ยืนยัน", out);
+        assertTrue(driver.screen(), driver.screen().contains("รหัสผ่านปัจจุบันไม่ถูกต้อง"));
+        driver.command("type 1 alice123", out);
+        driver.command("click ยืนยัน", out);
+        assertTrue(driver.screen(), driver.screen().contains("เปลี่ยนรหัสผ่านสำเร็จ"));
+        driver.command("click ออกจากระบบ", out);
+        driver.command("type 1 alice", out);
+        driver.command("type 2 newpass1", out);
+        driver.command("click เข้าสู่ระบบ", out);
+        assertTrue(driver.screen(), driver.screen().contains("TB100001"));
+    }
+}

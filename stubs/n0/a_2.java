@@ -1,7 +1,0 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
-package n0;
-
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class a_2 {
-    public a_2() {}
-}
