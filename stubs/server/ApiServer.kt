@@ -96,6 +96,9 @@ class ApiServer(seed: JsonObject) {
     private var nextTopupId = 1L
     private var nextDevice = 100001
 
+    /** How long a top-up QR stays payable (seed: settings.qrSeconds, else 300). */
+    private val qrSeconds: Long = (seed["settings"] as? JsonObject)?.num("qrSeconds")?.toLong() ?: QR_SECONDS
+
     /** Signaling URL handed out by api/connect-control (seed: settings.signalingUrl). */
     @Volatile var signalingUrl: String
 
@@ -154,7 +157,7 @@ class ApiServer(seed: JsonObject) {
             val created = o.time("created_at", "days_ago", now, -1) ?: now
             val status = o.str("status") ?: "paid"
             topups += Topup(nextTopupId++, owner.key, o.num("amount") ?: 0.0, status, created,
-                created.plusSeconds(QR_SECONDS), if (status == "paid") created.plusSeconds(90) else null)
+                created.plusSeconds(qrSeconds), if (status == "paid") created.plusSeconds(90) else null)
         }
         (seed.arr("codes") + seed.arr("redeem_codes")).forEach { o ->
             val c = Code(normalizeCode(o.str("code") ?: error("seed code without code")), o.num("days")?.toInt() ?: 1,
@@ -567,11 +570,11 @@ class ApiServer(seed: JsonObject) {
         if (amount > 5000) throw ApiError(400, "สูงสุด 5000 บาท")
         topups.filter { it.owner == u.key && it.status == "pending" }.forEach { it.status = "expired" }
         val now = now()
-        val t = Topup(nextTopupId++, u.key, amount, "pending", now, now.plusSeconds(QR_SECONDS)).also { topups += it }
+        val t = Topup(nextTopupId++, u.key, amount, "pending", now, now.plusSeconds(qrSeconds)).also { topups += it }
         val png = qrPng("TOPUP|${t.id}|${u.username}|${fmt(amount)}|${t.createdAt}")
         return ok(buildJsonObject {
             put("id", t.id); put("qr_image", "data:image/png;base64," + Base64.getEncoder().encodeToString(png))
-            put("amount", amount); put("seconds_left", QR_SECONDS); put("expires_at", iso(t.expiresAt))
+            put("amount", amount); put("seconds_left", qrSeconds); put("expires_at", iso(t.expiresAt))
         }, "สร้าง QR สำเร็จ")
     }
 

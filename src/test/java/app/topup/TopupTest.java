@@ -42,5 +42,25 @@ public class TopupTest {
         driver.command("wait 5", out);
         String paid = driver.screen();
         assertTrue(paid, paid.contains("เครดิต +150 บาท เข้าบัญชีแล้ว") && paid.contains("(6)"));
+        driver.command("click เช่ามือถือ", out);
+        driver.command("click เช่าเลย", out);
+        assertTrue(driver.screen(), driver.screen().contains("1,470.90 บาท"));
+    }
+
+    @Test
+    public void unpaidQrExpires() throws Exception {
+        java.nio.file.Path seed = java.nio.file.Files.createTempFile("seed", ".json");
+        java.nio.file.Files.writeString(seed, java.nio.file.Files.readString(java.nio.file.Path.of("stubs/server/seed.json"))
+                .replace("\"settings\": {", "\"settings\": {\"qrSeconds\": 3, "));
+        driver = new Driver(seed.toString()).launch();
+        driver.command("click ภายหลัง", out);
+        driver.command("type 1 bob", out);
+        driver.command("type 2 bob12345", out);
+        driver.command("click เข้าสู่ระบบ", out);
+        driver.command("click เติมเงิน", out);
+        driver.command("click ฿100", out);
+        driver.command("click สร้าง QR เติมเงิน", out);
+        driver.command("wait 5", out);
+        assertTrue(driver.screen(), driver.screen().contains("QR หมดอายุ"));
     }
 }
