@@ -12,6 +12,8 @@ public final class Node {
     public boolean enabled = true;
     public Object onClick;
     public Object onValueChange;
+    /** A pull-to-refresh node's onRefresh, what a pull would call. */
+    public Object onRefresh;
     public final List<Node> children = new ArrayList<>();
 
     public Node(String type) {

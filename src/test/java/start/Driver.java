@@ -86,7 +86,7 @@ public final class Driver {
         }
     }
 
-    /** One command: click TEXT, type N TEXT, back, pay USER (the server marks the QR paid), wait SECONDS, screen. Returns false for quit. */
+    /** One command: click TEXT, type N TEXT, back, refresh (pulls the screen's list), pay USER (the server marks the QR paid), wait SECONDS, screen. Returns false for quit. */
     public boolean command(String line, PrintStream out) {
         String cmd = line.trim();
         if (cmd.equals("quit")) {
@@ -100,6 +100,12 @@ public final class Driver {
             done = host().type(Integer.parseInt(parts[0]), parts.length > 1 ? parts[1] : "");
         } else if (cmd.startsWith("pay ")) {
             done = server.markPaid(cmd.substring(4).trim());
+        } else if (cmd.equals("refresh")) {
+            java.util.List<headless.Node> boxes = host().find("PullToRefresh");
+            done = !boxes.isEmpty();
+            if (done) {
+                ((B3.a_2) boxes.get(0).onRefresh).invoke();
+            }
         } else if (cmd.startsWith("wait ")) {
             for (int second = Integer.parseInt(cmd.substring(5).trim()); second > 0; second--) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -110,7 +116,7 @@ public final class Driver {
                 activity.get().getOnBackPressedDispatcher().onBackPressed();
             }
         } else if (!cmd.equals("screen") && !cmd.isEmpty()) {
-            out.println("? commands: click TEXT | type N TEXT | back | pay USER | wait SECONDS | screen | quit");
+            out.println("? commands: click TEXT | type N TEXT | back | refresh | pay USER | wait SECONDS | screen | quit");
             return true;
         }
         if (!done) {

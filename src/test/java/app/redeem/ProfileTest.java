@@ -43,6 +43,10 @@ public class ProfileTest {
         String result = driver.screen();
         assertTrue(result, result.contains("ใช้รหัสสำเร็จ") && result.contains("TB100004"));
         driver.command("click ตกลง", out);
+        driver.command("click อุปกรณ์", out);
+        driver.command("refresh", out);
+        assertTrue(driver.screen(), driver.screen().contains("TB100004"));
+        driver.command("click โปรไฟล์", out);
         driver.command("click เติมโค้ด", out);
         driver.command("type 1 newphone7day", out);
         driver.command("click ใช้รหัส", out);

@@ -35,5 +35,23 @@ public class RentTest {
         driver.command("click ยืนยันเช่า", System.out);
         String done = driver.screen();
         assertTrue(done, done.contains("เช่าสำเร็จ") && done.contains("TB100004"));
+        driver.command("click ตกลง", System.out);
+        driver.command("click อุปกรณ์", System.out);
+        driver.command("refresh", System.out);
+        assertTrue(driver.screen(), driver.screen().contains("TB100004"));
+    }
+
+    @Test
+    public void tooLittleCreditAsksForATopUp() throws Exception {
+        driver = new Driver("stubs/server/seed.json").launch();
+        driver.command("click ภายหลัง", System.out);
+        driver.command("type 1 bob", System.out);
+        driver.command("type 2 bob12345", System.out);
+        driver.command("click เข้าสู่ระบบ", System.out);
+        driver.command("click เช่ามือถือ", System.out);
+        driver.command("click เช่าเลย", System.out);
+        String sheet = driver.screen();
+        assertTrue(sheet, sheet.contains("เครดิตไม่พอ ต้องเติมอีก 70.14 บาท")
+                && sheet.contains("[Button] (disabled)\n      [Text] \"ยืนยันเช่า\""));
     }
 }
