@@ -42,7 +42,7 @@ public class RentTest {
     }
 
     @Test
-    public void tooLittleCreditAsksForATopUp() throws Exception {
+    public void confirmNeedsCreditAndStock() throws Exception {
         driver = new Driver("stubs/server/seed.json").launch();
         driver.command("click ภายหลัง", System.out);
         driver.command("type 1 bob", System.out);
@@ -53,5 +53,8 @@ public class RentTest {
         String sheet = driver.screen();
         assertTrue(sheet, sheet.contains("เครดิตไม่พอ ต้องเติมอีก 70.14 บาท")
                 && sheet.contains("[Button] (disabled)\n      [Text] \"ยืนยันเช่า\""));
+        driver.command("click ยกเลิก", System.out);
+        driver.command("click Pixel 7 Pro", System.out);
+        assertTrue(driver.screen(), driver.screen().contains("[Button] (disabled)\n      [Text] \"เครื่องหมดสต็อก\""));
     }
 }
