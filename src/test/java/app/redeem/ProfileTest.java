@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import start.Driver;
 
-/** The profile tab: redeeming a new-device code, and changing the password. */
+/** The profile tab: redeeming new-device and renew codes, and changing the password. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
     private final PrintStream out = System.out;
@@ -69,5 +69,19 @@ public class ProfileTest {
         driver.command("type 2 newpass1", out);
         driver.command("click เข้าสู่ระบบ", out);
         assertTrue(driver.screen(), driver.screen().contains("TB100001"));
+    }
+
+    @Test
+    public void renewCodePreviewsAndRenewsThePickedDevice() {
+        driver.command("click เติมโค้ด", out);
+        driver.command("click ต่ออายุเครื่อง", out);
+        driver.command("type 1 renew30days1", out);
+        driver.command("click ตรวจสอบรหัส", out);
+        String preview = driver.screen();
+        assertTrue(preview, preview.contains("3 เครื่อง") && preview.contains("TB100003"));
+        driver.command("click TB100002", out);
+        driver.command("click ต่ออายุ +30 วัน", out);
+        String result = driver.screen();
+        assertTrue(result, result.contains("ต่ออายุสำเร็จ") && result.contains("TB100002") && result.contains("30 วัน"));
     }
 }
