@@ -10,12 +10,6 @@ public class d_2 {
 
     public static void a(boolean isRefreshing, B3.a_2 onRefresh, Y.q_2 modifier, K.p_2 state, Object contentAlignment,
             U.a_2 indicator, U.a_2 content, M.r_2 composer, int changed) {
-        headless.Host host = composer.host;
-        host.startNode("PullToRefresh").onRefresh = onRefresh;
-        try {
-            headless.Widgets.run(content, composer, new Object[0]);
-        } finally {
-            host.endNode();
-        }
+        headless.Widgets.container(composer, "PullToRefresh", content).onRefresh = onRefresh;
     }
 }

@@ -28,15 +28,16 @@ public final class Widgets {
         }
     }
 
-    /** A container whose content runs inside its node. */
-    public static void container(Object composer, String type, Object content, Object... contentArgs) {
+    /** A container whose content runs inside its node; returns the node. */
+    public static Node container(Object composer, String type, Object content, Object... contentArgs) {
         Host host = host(composer);
-        host.startNode(type);
+        Node node = host.startNode(type);
         try {
             run(content, composer, contentArgs);
         } finally {
             host.endNode();
         }
+        return node;
     }
 
     public static void run(Object content, Object composer, Object[] scopeArgs) {

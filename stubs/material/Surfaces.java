@@ -7,26 +7,12 @@ package material;
 public class Surfaces {
     public Surfaces() {}
     public static void surface(Y.q_2 a0, shape.RoundedShape a1, long a2, long a3, float a4, int a5, stroke.StrokeSpec a6, lambdas.ComposeLambda a7, runtime.UiComposer a8, int a9, int a10) {
-        content(a8, "Surface", null, true, a7);
+        headless.Widgets.container(a8, "Surface", a7);
     }
     public static void surface(Y.q_2 a0, shape.RoundedShape a1, long a2, long a3, float a4, float a5, stroke.StrokeSpec a6, lambdas.ComposeLambda a7, runtime.UiComposer a8, int a9, int a10) {
-        content(a8, "Surface", null, true, a7);
+        headless.Widgets.container(a8, "Surface", a7);
     }
     public static void clickableSurface(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor, float tonalElevation, Object border, Object interactionSource, lambdas.ComposeLambda content, runtime.UiComposer composer, int changed, int defaults) {
-        content(composer, "Surface", onClick, enabled || (defaults & 4) != 0, content);
-    }
-
-    /** A Surface's content takes no scope: it runs as a two-argument composable inside the node. */
-    private static void content(runtime.UiComposer composer, String type, Object onClick, boolean enabled, Object content) {
-        headless.Node node = composer.host.startNode(type);
-        node.onClick = onClick;
-        node.enabled = enabled;
-        try {
-            if (content != null) {
-                ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
-            }
-        } finally {
-            composer.host.endNode();
-        }
+        headless.Widgets.clickable(composer, "Surface", onClick, enabled || (defaults & 4) != 0, content);
     }
 }
