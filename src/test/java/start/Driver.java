@@ -57,6 +57,14 @@ public final class Driver {
         return this;
     }
 
+    /** Closes the update dialog and logs in with the login form. */
+    public void logIn(String username, String password) {
+        command("click ภายหลัง", System.out);
+        command("type 1 " + username, System.out);
+        command("type 2 " + password, System.out);
+        command("click เข้าสู่ระบบ", System.out);
+    }
+
     public Host host() {
         return Host.current;
     }

@@ -25,17 +25,10 @@ public class LoginTest {
         driver.server.stop();
     }
 
-    private void logIn(String username, String password) {
-        driver.command("click ภายหลัง", System.out);
-        driver.command("type 1 " + username, System.out);
-        driver.command("type 2 " + password, System.out);
-        driver.command("click เข้าสู่ระบบ", System.out);
-    }
-
     @Test
     public void logsInAndShowsTheDevices() throws Exception {
         driver = new Driver("stubs/server/seed.json").launch();
-        logIn("alice", "alice123");
+        driver.logIn("alice", "alice123");
         String screen = driver.screen();
         assertTrue(screen, screen.contains("TB100001") && screen.contains("เหลือ 4 วัน"));
         assertTrue(ServiceLocator.get().sessionStore.token != null);
@@ -44,7 +37,7 @@ public class LoginTest {
     @Test
     public void wrongPasswordShowsTheServerMessageAndStaysOnLogin() throws Exception {
         driver = new Driver("stubs/server/seed.json").launch();
-        logIn("alice", "nope1");
+        driver.logIn("alice", "nope1");
         String screen = driver.screen();
         assertTrue(screen, screen.contains("ชื่อผู้ใช้หรือรหัสผ่านไม่ถูกต้อง") && screen.contains("เข้าสู่ระบบ"));
         assertFalse(screen, screen.contains("TB100001"));
@@ -53,7 +46,7 @@ public class LoginTest {
     @Test
     public void staysLoggedInAcrossARestart() throws Exception {
         driver = new Driver("stubs/server/seed.json").launch();
-        logIn("bob", "bob12345");
+        driver.logIn("bob", "bob12345");
         driver.activity.pause().stop().destroy();
         // A new session store reads the saved session back, as a restarted app does.
         SessionStore restored = new SessionStore(org.robolectric.RuntimeEnvironment.getApplication());
@@ -67,7 +60,7 @@ public class LoginTest {
     @Test
     public void aRejectedTokenLogsOutToTheLoginScreen() throws Exception {
         driver = new Driver("stubs/server/seed.json").launch();
-        logIn("alice", "alice123");
+        driver.logIn("alice", "alice123");
         // The token the app holds is one the server no longer knows: the next call answers 401.
         ServiceLocator.get().sessionStore.saveSession("expired-token", "alice", "user");
         try {

@@ -27,10 +27,7 @@ public class DashboardTest {
     @Test
     public void tabsShowTheirScreens() throws Exception {
         driver = new Driver("stubs/server/seed.json").launch();
-        driver.command("click ภายหลัง", System.out);
-        driver.command("type 1 alice", System.out);
-        driver.command("type 2 alice123", System.out);
-        driver.command("click เข้าสู่ระบบ", System.out);
+        driver.logIn("alice", "alice123");
         String devices = driver.screen();
         assertTrue(devices, devices.contains("TB100002") && devices.contains("หมดอายุแล้ว"));
         String history = open("ประวัติ");
@@ -46,10 +43,7 @@ public class DashboardTest {
     @Test
     public void deviceOpensItsRemoteControlAndExitReturns() throws Exception {
         driver = new Driver("stubs/server/seed.json").launch();
-        driver.command("click ภายหลัง", System.out);
-        driver.command("type 1 alice", System.out);
-        driver.command("type 2 alice123", System.out);
-        driver.command("click เข้าสู่ระบบ", System.out);
+        driver.logIn("alice", "alice123");
         String control = open("TB100001");
         assertTrue(control, control.contains("ลองใหม่") && !control.contains("TB100002"));
         String devices = open("ออก");

@@ -21,10 +21,7 @@ public class ProfileTest {
     @Before
     public void logIn() throws Exception {
         driver = new Driver("stubs/server/seed.json").launch();
-        driver.command("click ภายหลัง", out);
-        driver.command("type 1 alice", out);
-        driver.command("type 2 alice123", out);
-        driver.command("click เข้าสู่ระบบ", out);
+        driver.logIn("alice", "alice123");
         driver.command("click โปรไฟล์", out);
     }
 

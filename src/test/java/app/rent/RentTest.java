@@ -22,10 +22,7 @@ public class RentTest {
     @Test
     public void rentsAPhoneForSevenDays() throws Exception {
         driver = new Driver("stubs/server/seed.json").launch();
-        driver.command("click ภายหลัง", System.out);
-        driver.command("type 1 alice", System.out);
-        driver.command("type 2 alice123", System.out);
-        driver.command("click เข้าสู่ระบบ", System.out);
+        driver.logIn("alice", "alice123");
         driver.command("click เช่ามือถือ", System.out);
         String shop = driver.screen();
         assertTrue(shop, shop.contains("Top-up bonus") && shop.contains("Galaxy A54 Game") && shop.contains("หมดสต็อก"));
@@ -44,10 +41,7 @@ public class RentTest {
     @Test
     public void confirmNeedsCreditAndStock() throws Exception {
         driver = new Driver("stubs/server/seed.json").launch();
-        driver.command("click ภายหลัง", System.out);
-        driver.command("type 1 bob", System.out);
-        driver.command("type 2 bob12345", System.out);
-        driver.command("click เข้าสู่ระบบ", System.out);
+        driver.logIn("bob", "bob12345");
         driver.command("click เช่ามือถือ", System.out);
         driver.command("click เช่าเลย", System.out);
         String sheet = driver.screen();

@@ -21,10 +21,7 @@ public class HistoryTest {
 
     private String historyOf(String user, String password) throws Exception {
         driver = new Driver("stubs/server/seed.json").launch();
-        driver.command("click ภายหลัง", System.out);
-        driver.command("type 1 " + user, System.out);
-        driver.command("type 2 " + password, System.out);
-        driver.command("click เข้าสู่ระบบ", System.out);
+        driver.logIn(user, password);
         driver.command("click ประวัติ", System.out);
         return driver.screen();
     }

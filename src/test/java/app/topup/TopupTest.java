@@ -25,10 +25,7 @@ public class TopupTest {
     @Test
     public void paidQrCreditsTheAccount() throws Exception {
         driver = new Driver("stubs/server/seed.json").launch();
-        driver.command("click ภายหลัง", out);
-        driver.command("type 1 alice", out);
-        driver.command("type 2 alice123", out);
-        driver.command("click เข้าสู่ระบบ", out);
+        driver.logIn("alice", "alice123");
         driver.command("click เติมเงิน", out);
         String history = driver.screen();
         assertTrue(history, history.contains("(5)") && history.contains("จ่ายแล้ว") && history.contains("หมดอายุ"));
@@ -53,10 +50,7 @@ public class TopupTest {
         java.nio.file.Files.writeString(seed, java.nio.file.Files.readString(java.nio.file.Path.of("stubs/server/seed.json"))
                 .replace("\"settings\": {", "\"settings\": {\"qrSeconds\": 3, "));
         driver = new Driver(seed.toString()).launch();
-        driver.command("click ภายหลัง", out);
-        driver.command("type 1 bob", out);
-        driver.command("type 2 bob12345", out);
-        driver.command("click เข้าสู่ระบบ", out);
+        driver.logIn("bob", "bob12345");
         driver.command("click เติมเงิน", out);
         driver.command("click ฿100", out);
         driver.command("click สร้าง QR เติมเงิน", out);
