@@ -4,10 +4,10 @@
 package E3;
 
 public class a_2 {
-    public static l0.e_2 a_3 = new headless.Icon("icon");
-    public static l0.e_2 d = new headless.Icon("icon");
-    public static l0.e_2 e = new headless.Icon("icon");
-    public static l0.e_2 c = new headless.Icon("icon");
+    public static l0.e_2 a_3;
+    public static l0.e_2 d;
+    public static l0.e_2 e;
+    public static l0.e_2 c;
 
     public a_2() {}
 

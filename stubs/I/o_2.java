@@ -1,8 +1,20 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in (headless Compose): material3 DropdownMenu under its obfuscated name: while expanded,
+// a menu node with its items; Back dismisses it.
 package I;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
+import headless.Widgets;
+
 public class o_2 {
-    public o_2() {}
-    public static void a(boolean a0, kotlin.jvm.functions.Function0 a1, Object a2, long a3, Object a4, Object a5, y.d_2 a6, long a7, float a8, float a9, n.t_2 a10, U.a_2 a11, M.Composer a12, int a13, int a14) { }
+    public static void a(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, Object modifier, long offset,
+            Object scrollState, Object properties, y.d_2 shape, long containerColor, float tonalElevation,
+            float shadowElevation, n.t_2 border, U.a_2 content, M.Composer composer, int changed, int defaults) {
+        if (!expanded) {
+            return;
+        }
+        composer.host.onBack(() -> {
+            onDismissRequest.invoke();
+            return true;
+        });
+        Widgets.container(composer, "Menu", content);
+    }
 }

@@ -404,7 +404,12 @@ public final class Host {
         if (n < 1 || n > fields.size() || fields.get(n - 1).onValueChange == null) {
             return false;
         }
-        ((kotlin.jvm.functions.Function1) fields.get(n - 1).onValueChange).invoke(text);
+        // Key by key, as a keyboard types after select-all: a field that refuses a longer value keeps
+        // what it had accepted.
+        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) fields.get(n - 1).onValueChange;
+        for (int end = text.isEmpty() ? 0 : 1; end <= text.length(); end++) {
+            onValueChange.invoke(text.substring(0, end));
+        }
         return true;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in (headless Compose): LazyColumn under another entry point; see headless.LazyList.
+// Stand-in (headless Compose): LazyColumn and LazyVerticalGrid (its cells shown in one column)
+// under other entry points; see headless.LazyList.
 package headless;
 
 public final class Lazy {
@@ -7,5 +8,9 @@ public final class Lazy {
 
     public static void column(Object content, Object composer) {
         LazyList.show(composer, content);
+    }
+
+    public static void grid(Object content, Object composer) {
+        LazyList.show(composer, content, new u.h_2());
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class LazyList implements t.g_2, lazy.LazyListScope {
+public class LazyList implements t.g_2, lazy.LazyListScope {
     private final List<Object[]> entries = new ArrayList<>();
 
     public void item(Object content) {
@@ -25,7 +25,10 @@ public final class LazyList implements t.g_2, lazy.LazyListScope {
     }
 
     public static void show(Object composer, Object builder) {
-        LazyList list = new LazyList();
+        show(composer, builder, new LazyList());
+    }
+
+    public static void show(Object composer, Object builder, LazyList list) {
         ((Function1) builder).invoke(list);
         Host host = ((M.Composer) composer).host;
         host.startNode("List");

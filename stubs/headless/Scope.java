@@ -3,7 +3,7 @@
 package headless;
 
 public final class Scope implements layout.GlassTopBarScope, layout.GlassColumnScope, lazy.LazyItemScope, t.c_2,
-        l.u_2, s.U_2, s.r_2, s.w_2 {
+        l.u_2, s.U_2, s.r_2, s.w_2, u.j_2 {
     public static final Scope INSTANCE = new Scope();
 
     private Scope() {

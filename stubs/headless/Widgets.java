@@ -53,12 +53,21 @@ public final class Widgets {
         }
     }
 
-    public static void icon(Object composer, Object image, Object contentDescription) {
+    public static Node icon(Object composer, Object image, Object contentDescription) {
         Node node = host(composer).leaf("Icon");
         if (contentDescription != null) {
             node.text = contentDescription.toString();
         } else if (image != null) {
             node.text = image.toString();
+        }
+        return node;
+    }
+
+    /** An icon whose modifier may be clickable (Modifier.clickable on the icon itself). */
+    public static void icon(Object composer, Object image, Object contentDescription, Object modifier) {
+        Node node = icon(composer, image, contentDescription);
+        if (modifier instanceof ClickMod) {
+            node.onClick = ((ClickMod) modifier).onClick;
         }
     }
 

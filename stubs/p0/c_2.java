@@ -4,9 +4,9 @@
 package p0;
 
 public class c_2 {
-    public static l0.e_2 g = new headless.Icon("icon");
-    public static l0.e_2 b = new headless.Icon("icon");
-    public static l0.e_2 i = new headless.Icon("icon");
+    public static l0.e_2 g;
+    public static l0.e_2 b;
+    public static l0.e_2 i;
 
     public c_2() {}
 

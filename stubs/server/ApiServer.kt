@@ -449,7 +449,8 @@ class ApiServer(seed: JsonObject) {
         val p = r.phoneId?.let { phones[it] } ?: throw ApiError(400, "เครื่องนี้ต่ออายุแบบใช้เครดิตไม่ได้")
         val cost = priceFor(u, p, days)
         val before = u.point
-        charge(u, cost)
+        // The app reads a renew refusal from the body (status false), as connect-control does.
+        try { charge(u, cost) } catch (e: ApiError) { return json(200, fail(e.message.orEmpty())) }
         extend(u, r, days, cost, before, "renew")
         return ok(rentResult(r, days, cost, u), "ต่ออายุสำเร็จ $days วัน")
     }

@@ -3,9 +3,9 @@
 package t2;
 
 public class a_2 {
-    public static l0.e_2 s = new headless.Icon("icon");
-    public static l0.e_2 n = new headless.Icon("icon");
-    public static l0.e_2 p_3 = new headless.Icon("icon");
+    public static l0.e_2 s;
+    public static l0.e_2 n;
+    public static l0.e_2 p_3;
 
     public a_2() {}
 

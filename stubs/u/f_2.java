@@ -1,8 +1,11 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in (headless Compose): one interval of a lazy grid (key, span, content type, cell content);
+// only the content is kept.
 package u;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class f_2 {
-    public f_2() {}
-    public f_2(Object a0, Object a1, Object a2, U.a_2 a3) {}
+    public final U.a_2 content;
+
+    public f_2(Object key, Object span, Object contentType, U.a_2 content) {
+        this.content = content;
+    }
 }

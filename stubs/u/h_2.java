@@ -1,9 +1,11 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in (headless Compose): LazyGridScope under its obfuscated name; `f` is the interval
+// list the callers add to, here the scope itself: a(count, item) adds count cells.
 package u;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class h_2 {
-    public u.h_2 f;
-    public h_2() {}
-    public void a(int a0, u.f_2 a1) { }
+public class h_2 extends headless.LazyList {
+    public u.h_2 f = this;
+
+    public void a(int count, u.f_2 item) {
+        items(count, item.content);
+    }
 }

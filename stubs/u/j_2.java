@@ -1,7 +1,5 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in (headless Compose): LazyGridItemScope under its obfuscated name (headless.Scope).
 package u;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class j_2 {
-    public j_2() {}
+public interface j_2 {
 }

@@ -11,7 +11,7 @@ import o3.z_2;
 
 /**
  * The devices tab's pull-to-refresh body (kind 1): a spinner on the first load, the error when
- * nothing is loaded, the empty state, else the device list.
+ * nothing is loaded, the empty state, else the device grid or list.
  */
 public final class DeviceListContent implements B3.f_2 {
     public final int kind;
@@ -36,6 +36,8 @@ public final class DeviceListContent implements B3.f_2 {
             I.P0_2.b(ui.error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         } else if (ui.items.isEmpty()) {
             ScreenComposables.lambda13.j(composer, 0);
+        } else if (ui.isGridView) {
+            headless.Lazy.grid(new DeviceListBuilder(this.state, this.onOpenControl, this.viewModel, 0), composer);
         } else {
             b.u_2.g(androidx.compose.foundation.layout.d_2.c, null, null, false, null, null, null, false,
                     new DeviceListBuilder(this.state, this.onOpenControl, this.viewModel, 1), composer, 0, 0);

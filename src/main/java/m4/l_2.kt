@@ -22,9 +22,9 @@ import headless.remember
  * check ends, then the navigation (login or dashboard by the session); f is the splash.
  */
 object l_2 {
-    @JvmField var d: l0.e_2? = headless.Icon("icon")
-    @JvmField var j_3: l0.e_2? = headless.Icon("icon")
-    @JvmField var h: l0.e_2? = headless.Icon("icon")
+    @JvmField var d: l0.e_2? = null
+    @JvmField var j_3: l0.e_2? = null
+    @JvmField var h: l0.e_2? = null
     @JvmField var k_3: l0.e_2? = null
     @JvmField var i: l0.e_2? = null
 

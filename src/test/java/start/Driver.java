@@ -69,6 +69,8 @@ public final class Driver {
         return Host.current;
     }
 
+    private android.widget.Toast lastToast;
+
     public String screen() {
         return Host.current == null ? "(no screen)\n" : Host.current.render();
     }
@@ -132,6 +134,11 @@ public final class Driver {
         }
         settle();
         out.print(screen());
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (toast != null && toast != lastToast) {
+            lastToast = toast;
+            out.println("[Toast] " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        }
         out.println("----");
         return true;
     }

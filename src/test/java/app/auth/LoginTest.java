@@ -30,7 +30,7 @@ public class LoginTest {
         driver = new Driver("stubs/server/seed.json").launch();
         driver.logIn("alice", "alice123");
         String screen = driver.screen();
-        assertTrue(screen, screen.contains("TB100001") && screen.contains("เหลือ 4 วัน"));
+        assertTrue(screen, screen.contains("อุปกรณ์ทั้งหมด") && screen.contains("เหลือ 4 วัน"));
         assertTrue(ServiceLocator.get().sessionStore.token != null);
     }
 
@@ -40,7 +40,7 @@ public class LoginTest {
         driver.logIn("alice", "nope1");
         String screen = driver.screen();
         assertTrue(screen, screen.contains("ชื่อผู้ใช้หรือรหัสผ่านไม่ถูกต้อง") && screen.contains("เข้าสู่ระบบ"));
-        assertFalse(screen, screen.contains("TB100001"));
+        assertFalse(screen, screen.contains("อุปกรณ์ทั้งหมด"));
     }
 
     @Test

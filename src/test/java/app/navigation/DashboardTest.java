@@ -29,7 +29,7 @@ public class DashboardTest {
         driver = new Driver("stubs/server/seed.json").launch();
         driver.logIn("alice", "alice123");
         String devices = driver.screen();
-        assertTrue(devices, devices.contains("TB100002") && devices.contains("หมดอายุแล้ว"));
+        assertTrue(devices, devices.contains("กำลังแชร์") && devices.contains("หมดอายุแล้ว"));
         String history = open("ประวัติ");
         assertTrue(history, history.contains("คงเหลือ 1,500 บาท"));
         String profile = open("โปรไฟล์");
@@ -44,9 +44,10 @@ public class DashboardTest {
     public void deviceOpensItsRemoteControlAndExitReturns() throws Exception {
         driver = new Driver("stubs/server/seed.json").launch();
         driver.logIn("alice", "alice123");
+        open("Outlined.ViewList");
         String control = open("TB100001");
         assertTrue(control, control.contains("ลองใหม่") && !control.contains("TB100002"));
         String devices = open("ออก");
-        assertTrue(devices, devices.contains("TB100002"));
+        assertTrue(devices, devices.contains("หมดอายุแล้ว"));
     }
 }

@@ -42,6 +42,7 @@ public class ProfileTest {
         driver.command("click ตกลง", out);
         driver.command("click อุปกรณ์", out);
         driver.command("refresh", out);
+        driver.command("click Outlined.ViewList", out);
         assertTrue(driver.screen(), driver.screen().contains("TB100004"));
         driver.command("click โปรไฟล์", out);
         driver.command("click เติมโค้ด", out);
@@ -65,7 +66,7 @@ public class ProfileTest {
         driver.command("type 1 alice", out);
         driver.command("type 2 newpass1", out);
         driver.command("click เข้าสู่ระบบ", out);
-        assertTrue(driver.screen(), driver.screen().contains("TB100001"));
+        assertTrue(driver.screen(), driver.screen().contains("อุปกรณ์ทั้งหมด"));
     }
 
     @Test

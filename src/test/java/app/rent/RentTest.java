@@ -35,6 +35,7 @@ public class RentTest {
         driver.command("click ตกลง", System.out);
         driver.command("click อุปกรณ์", System.out);
         driver.command("refresh", System.out);
+        driver.command("click Outlined.ViewList", System.out);
         assertTrue(driver.screen(), driver.screen().contains("TB100004"));
     }
 

@@ -719,10 +719,10 @@ abstract class AppHelpers {
                 // Only positive prices are offered, in the fixed order 1, 7, 15, 30 days. A null
                 // or zero price hides that option.
                 val allPrices = buildList(10) {
-                    device.price1d?.let { if (it > 0) add(1 to it) }
-                    device.price7d?.let { if (it > 0) add(7 to it) }
-                    device.price15d?.let { if (it > 0) add(15 to it) }
-                    device.price30d?.let { if (it > 0) add(30 to it) }
+                    device.price1d?.let { if (it > 0) add(o3.Pair(1, it)) }
+                    device.price7d?.let { if (it > 0) add(o3.Pair(7, it)) }
+                    device.price15d?.let { if (it > 0) add(o3.Pair(15, it)) }
+                    device.price30d?.let { if (it > 0) add(o3.Pair(30, it)) }
                 }
 
                 // The sale percent is clamped to 0..100 so the device discount never exceeds the
@@ -772,7 +772,7 @@ abstract class AppHelpers {
         @JvmStatic
         fun DeviceOverlay(
             device: Device,
-            displayAmount: DeviceScreenshot,
+            displayAmount: DeviceScreenshot?,
             onControl: B3.a_2,
             onDelete: B3.a_2,
             onSettings: B3.a_2,
