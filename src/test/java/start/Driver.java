@@ -70,6 +70,8 @@ public final class Driver {
     }
 
     private android.widget.Toast lastToast;
+    /** The last activity the app started (settings, installer), as printed under the screen. */
+    public android.content.Intent lastIntent;
 
     public String screen() {
         return Host.current == null ? "(no screen)\n" : Host.current.render();
@@ -96,7 +98,7 @@ public final class Driver {
         }
     }
 
-    /** One command: click TEXT, type N TEXT, back, refresh (pulls the screen's list), pay USER (the server marks the QR paid), wait SECONDS, screen. Returns false for quit. */
+    /** One command: click TEXT, type N TEXT, back, refresh (pulls the screen's list), pay USER (the server marks the QR paid), allow-install (the user allows installing from this app), wait SECONDS, screen. Returns false for quit. */
     public boolean command(String line, PrintStream out) {
         String cmd = line.trim();
         if (cmd.equals("quit")) {
@@ -121,12 +123,14 @@ public final class Driver {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
                 settle();
             }
+        } else if (cmd.equals("allow-install")) {
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
         } else if (cmd.equals("back")) {
             if (!host().back()) {
                 activity.get().getOnBackPressedDispatcher().onBackPressed();
             }
         } else if (!cmd.equals("screen") && !cmd.isEmpty()) {
-            out.println("? commands: click TEXT | type N TEXT | back | refresh | pay USER | wait SECONDS | screen | quit");
+            out.println("? commands: click TEXT | type N TEXT | back | refresh | pay USER | allow-install | wait SECONDS | screen | quit");
             return true;
         }
         if (!done) {
@@ -138,6 +142,10 @@ public final class Driver {
         if (toast != null && toast != lastToast) {
             lastToast = toast;
             out.println("[Toast] " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        }
+        for (android.content.Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            lastIntent = started;
+            out.println("[Intent] " + started.getAction() + " " + started.getData() + (started.getType() == null ? "" : " " + started.getType()));
         }
         out.println("----");
         return true;
