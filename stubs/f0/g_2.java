@@ -1,8 +1,14 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in: ImageBitmap under its obfuscated name, wrapping an Android bitmap.
 package f0;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class g_2 {
-    public g_2() {}
-    public g_2(android.graphics.Bitmap a0) {}
+    public final android.graphics.Bitmap bitmap;
+
+    public g_2() {
+        this(null);
+    }
+
+    public g_2(android.graphics.Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
 }

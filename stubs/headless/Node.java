@@ -14,6 +14,8 @@ public final class Node {
     public Object onValueChange;
     /** A pull-to-refresh node's onRefresh, what a pull would call. */
     public Object onRefresh;
+    /** An Android view shown in the tree (AndroidView), which takes touches. */
+    public Object view;
     public final List<Node> children = new ArrayList<>();
 
     public Node(String type) {

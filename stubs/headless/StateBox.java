@@ -22,7 +22,7 @@ public final class StateBox implements M.m0_2, runtime.IntState, M.j0_2, runtime
     public void setValue(Object value) {
         Object old = state.getValue();
         state.setValue(value);
-        if (old != value) {
+        if (!java.util.Objects.equals(old, value)) {
             Host.invalidate();
         }
     }

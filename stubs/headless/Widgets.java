@@ -71,6 +71,11 @@ public final class Widgets {
         }
     }
 
+    /** An image of a bitmap: the tree shows its size. */
+    public static void image(Object composer, android.graphics.Bitmap bitmap) {
+        host(composer).leaf("Image").text = bitmap == null ? "image" : "image " + bitmap.getWidth() + "x" + bitmap.getHeight();
+    }
+
     public static void progress(Object composer) {
         host(composer).leaf("Progress");
     }

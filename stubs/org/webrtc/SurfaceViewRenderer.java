@@ -71,4 +71,10 @@ public class SurfaceViewRenderer extends SurfaceView implements VideoSink {
             }
         }
     }
+
+    /** What the headless screen shows for this view: the size of the frames it renders. */
+    @Override
+    public synchronized String toString() {
+        return frameWidth > 0 ? "video " + frameWidth + "x" + frameHeight : "video";
+    }
 }

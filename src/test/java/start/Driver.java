@@ -32,12 +32,15 @@ import server.ApiServer;
  */
 public final class Driver {
     public final ApiServer server;
+    public final phone.PhoneServer phone = new phone.PhoneServer().start();
+    private int phoneShown;
     public ActivityController<MainActivity> activity;
 
     public Driver(String seedPath) throws IOException {
         JsonObject seed = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(Files.readString(Path.of(seedPath))));
         server = new ApiServer(seed);
         server.start(0);
+        server.setSignalingUrl(phone.getUrl());
         System.setProperty("telribex.api.baseUrl", server.getBaseUrl());
         System.setProperty("telribex.update.url", server.getBaseUrl() + "version.json");
         // Robolectric created the application before these settings existed: build its services again.
@@ -49,6 +52,11 @@ public final class Driver {
             throw new IllegalStateException(e);
         }
         RuntimeEnvironment.getApplication().onCreate();
+        // This machine is online: the active network has internet access.
+        android.net.ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
     }
 
     public Driver launch() {
@@ -98,7 +106,7 @@ public final class Driver {
         }
     }
 
-    /** One command: click TEXT, type N TEXT, back, refresh (pulls the screen's list), pay USER (the server marks the QR paid), allow-install (the user allows installing from this app), wait SECONDS, screen. Returns false for quit. */
+    /** One command: click TEXT, type N TEXT, back, refresh (pulls the screen's list), pay USER (the server marks the QR paid), allow-install (the user allows installing from this app), tap X Y (a touch on the shown video view), phone-copy TEXT / phone-takeover (the phone stand-in), wait SECONDS, screen. Returns false for quit. */
     public boolean command(String line, PrintStream out) {
         String cmd = line.trim();
         if (cmd.equals("quit")) {
@@ -123,6 +131,22 @@ public final class Driver {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
                 settle();
             }
+        } else if (cmd.startsWith("phone-copy ")) {
+            phone.copy(cmd.substring(11).trim());
+        } else if (cmd.startsWith("tap ")) {
+            String[] xy = cmd.substring(4).trim().split(" ");
+            java.util.List<headless.Node> views = host().find("View");
+            done = !views.isEmpty();
+            if (done) {
+                android.view.View view = (android.view.View) views.get(0).view;
+                float x = Float.parseFloat(xy[0]);
+                float y = Float.parseFloat(xy[1]);
+                long now = android.os.SystemClock.uptimeMillis();
+                view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+                view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+            }
+        } else if (cmd.equals("phone-takeover")) {
+            phone.takeOver();
         } else if (cmd.equals("allow-install")) {
             shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
         } else if (cmd.equals("back")) {
@@ -130,7 +154,7 @@ public final class Driver {
                 activity.get().getOnBackPressedDispatcher().onBackPressed();
             }
         } else if (!cmd.equals("screen") && !cmd.isEmpty()) {
-            out.println("? commands: click TEXT | type N TEXT | back | refresh | pay USER | allow-install | wait SECONDS | screen | quit");
+            out.println("? commands: click TEXT | type N TEXT | back | refresh | pay USER | allow-install | tap X Y | phone-copy TEXT | phone-takeover | wait SECONDS | screen | quit");
             return true;
         }
         if (!done) {
@@ -142,6 +166,9 @@ public final class Driver {
         if (toast != null && toast != lastToast) {
             lastToast = toast;
             out.println("[Toast] " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        }
+        while (phoneShown < phone.getReceived().size()) {
+            out.println("[Phone] " + phone.getReceived().get(phoneShown++));
         }
         for (android.content.Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
             lastIntent = started;
@@ -158,7 +185,13 @@ public final class Driver {
         while ((line = in.readLine()) != null && command(line, out)) {
             out.flush();
         }
+        stop();
+    }
+
+    /** Stops the stand-in API server and phone. */
+    public void stop() {
         server.stop();
+        phone.stop();
     }
 
     public static BufferedReader stdin() {

@@ -22,7 +22,7 @@ public class LoginTest {
 
     @After
     public void stop() {
-        driver.server.stop();
+        driver.stop();
     }
 
     @Test

@@ -18,7 +18,7 @@ public class GoogleLoginTest {
     @After
     public void stop() {
         GoogleSignIn.setAccount(null);
-        driver.server.stop();
+        driver.stop();
     }
 
     @Test

@@ -16,7 +16,7 @@ public class DashboardTest {
 
     @After
     public void stop() {
-        driver.server.stop();
+        driver.stop();
     }
 
     private String open(String tab) {
@@ -41,13 +41,13 @@ public class DashboardTest {
     }
 
     @Test
-    public void deviceOpensItsRemoteControlAndExitReturns() throws Exception {
+    public void deviceOpensItsRemoteControlAndBackReturns() throws Exception {
         driver = new Driver("stubs/server/seed.json").launch();
         driver.logIn("alice", "alice123");
         open("Outlined.ViewList");
         String control = open("TB100001");
-        assertTrue(control, control.contains("ลองใหม่") && !control.contains("TB100002"));
-        String devices = open("ออก");
-        assertTrue(devices, devices.contains("หมดอายุแล้ว"));
+        assertTrue(control, !control.contains("TB100002"));
+        driver.command("back", System.out);
+        assertTrue(driver.screen(), driver.screen().contains("อุปกรณ์ทั้งหมด"));
     }
 }

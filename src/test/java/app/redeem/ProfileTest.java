@@ -27,7 +27,7 @@ public class ProfileTest {
 
     @After
     public void stop() {
-        driver.server.stop();
+        driver.stop();
     }
 
     @Test

@@ -16,7 +16,7 @@ public class RentTest {
 
     @After
     public void stop() {
-        driver.server.stop();
+        driver.stop();
     }
 
     @Test

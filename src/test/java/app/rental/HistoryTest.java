@@ -16,7 +16,7 @@ public class HistoryTest {
 
     @After
     public void stop() {
-        driver.server.stop();
+        driver.stop();
     }
 
     private String historyOf(String user, String password) throws Exception {

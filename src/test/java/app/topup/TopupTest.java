@@ -19,7 +19,7 @@ public class TopupTest {
 
     @After
     public void stop() {
-        driver.server.stop();
+        driver.stop();
     }
 
     @Test

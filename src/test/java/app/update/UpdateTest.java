@@ -28,7 +28,7 @@ public class UpdateTest {
 
     @After
     public void stop() {
-        driver.server.stop();
+        driver.stop();
     }
 
     private void launch(String from, String to) throws Exception {

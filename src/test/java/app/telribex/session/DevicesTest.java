@@ -28,7 +28,7 @@ public class DevicesTest {
 
     @After
     public void stop() {
-        driver.server.stop();
+        driver.stop();
     }
 
     private void openDevices(String seed, String menu) throws Exception {

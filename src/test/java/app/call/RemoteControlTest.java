@@ -1,0 +1,100 @@
+package app.call;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+
+import java.io.PrintStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import start.Driver;
+
+/** Remote control of the seeded online phone through the signaling and phone stand-ins. */
+@RunWith(RobolectricTestRunner.class)
+public class RemoteControlTest {
+    private final PrintStream out = System.out;
+    private Driver driver;
+
+    @After
+    public void stop() {
+        driver.stop();
+    }
+
+    private void openPhone(String seed) throws Exception {
+        driver = new Driver(seed).launch();
+        driver.logIn("alice", "alice123");
+        driver.command("click อุปกรณ์", out);
+        driver.command("wait 1", out);
+        driver.command("click Outlined.ViewList", out);
+        driver.command("click TB100001", out);
+        driver.command("wait 1", out);
+    }
+
+    @Test
+    public void thumbnailShowsThePhonesScreen() throws Exception {
+        driver = new Driver("stubs/server/seed.json").launch();
+        driver.logIn("alice", "alice123");
+        driver.command("click อุปกรณ์", out);
+        driver.command("wait 1", out);
+        assertTrue(driver.screen(), driver.screen().contains("[Image] \"image 360x640\""));
+    }
+
+    @Test
+    public void streamShowsTheFrameAndTouchesReachThePhone() throws Exception {
+        openPhone("stubs/server/seed.json");
+        assertTrue(driver.screen(), driver.screen().contains("[View] \"video 720x1280\""));
+        assertTrue(driver.phone.actions().toString(), driver.phone.actions().contains("audio"));
+        driver.command("tap 100 200", out);
+        List<Map<String, Object>> touches = driver.phone.getReceived().stream()
+                .filter(message -> "multiTouchEvent".equals(message.get("action"))).collect(Collectors.toList());
+        assertEquals(2, touches.size());
+        assertEquals(0, ((Number) touches.get(0).get("keyAction")).intValue());
+        assertEquals(1, ((Number) touches.get(1).get("keyAction")).intValue());
+        int x = ((Number) touches.get(0).get("x")).intValue();
+        int y = ((Number) touches.get(0).get("y")).intValue();
+        assertTrue(x + "," + y, x > 0 && x < 720 && y > 0 && y < 1280 && touches.get(0).get("width").equals(720));
+    }
+
+    @Test
+    public void textThePhoneCopiesLandsOnTheClipboard() throws Exception {
+        openPhone("stubs/server/seed.json");
+        driver.command("phone-copy hello phone", out);
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("hello phone", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("คัดลอกแล้ว: hello phone", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void lostConnectionReconnects() throws Exception {
+        openPhone("stubs/server/seed.json");
+        driver.command("phone-takeover", out);
+        assertTrue(driver.screen(), driver.screen().contains("การเชื่อมต่อหลุด"));
+        driver.command("click เชื่อมต่อใหม่", out);
+        driver.command("wait 1", out);
+        assertTrue(driver.screen(), driver.screen().contains("video 720x1280") && !driver.screen().contains("การเชื่อมต่อหลุด"));
+        assertEquals(2, driver.phone.actions().stream().filter("webrtc-init"::equals).count());
+    }
+
+    @Test
+    public void refusedConnectControlShowsTheServersMessage() throws Exception {
+        Path seed = Files.createTempFile("seed", ".json");
+        Files.writeString(seed, Files.readString(Path.of("stubs/server/seed.json"))
+                .replace("\"device_id\": \"TB100001\", \"device_auth\": \"auth-tb100001\", \"cloud_key\": \"ck-tb100001\", \"rent_phone_id\": 1, \"online\": true, \"note\": \"main account\", \"rented_days_ago\": 2, \"days_left\": 5",
+                        "\"device_id\": \"TB100001\", \"device_auth\": \"auth-tb100001\", \"cloud_key\": \"ck-tb100001\", \"rent_phone_id\": 1, \"online\": true, \"note\": \"main account\", \"rented_days_ago\": 9, \"days_left\": -1"));
+        openPhone(seed.toString());
+        assertTrue(driver.screen(), driver.screen().contains("เครื่องนี้หมดอายุการเช่าแล้ว") && driver.screen().contains("ลองใหม่"));
+    }
+}
