@@ -1,6 +1,6 @@
 // Stand-in (headless Compose): state factories and node helpers under invented names; the states
 // are the stand-in's real snapshot states (headless.StateBox, runtime.FloatStateBox); node setters
-// and the applier check are neutral.
+// hand on to M.d_2.V (a clickable modifier makes the node clickable); the applier check is neutral.
 package runtime;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -21,5 +21,5 @@ public class RuntimeHelpers {
 
     public static void invalidApplier() { }
 
-    public static void set(node.NodeSetter setter, runtime.UiComposer composer, Object value) { }
+    public static void set(node.NodeSetter setter, runtime.UiComposer composer, Object value) { M.d_2.V(setter, composer, value); }
 }

@@ -1,8 +1,18 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in (headless Compose): the initializer rememberPagerState(initialPage, offset, pageCount)
+// remembers: it makes the pager state.
 package w;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class F {
-    public F() {}
-    public F(int a0, float a1, kotlin.jvm.functions.Function0 a2) {}
+public class F implements B3.a_2 {
+    private final int initialPage;
+    private final kotlin.jvm.functions.Function0 pageCount;
+
+    public F(int initialPage, float initialPageOffsetFraction, kotlin.jvm.functions.Function0 pageCount) {
+        this.initialPage = initialPage;
+        this.pageCount = pageCount;
+    }
+
+    @Override
+    public Object c() {
+        return new d_2(initialPage, pageCount);
+    }
 }

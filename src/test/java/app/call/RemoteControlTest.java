@@ -43,6 +43,10 @@ public class RemoteControlTest {
         driver.command("wait 1", out);
     }
 
+    private List<Map<String, Object>> sent(String action) {
+        return driver.phone.getReceived().stream().filter(message -> action.equals(message.get("action"))).collect(Collectors.toList());
+    }
+
     @Test
     public void thumbnailShowsThePhonesScreen() throws Exception {
         driver = new Driver("stubs/server/seed.json").launch();
@@ -58,14 +62,48 @@ public class RemoteControlTest {
         assertTrue(driver.screen(), driver.screen().contains("[View] \"video 720x1280\""));
         assertTrue(driver.phone.actions().toString(), driver.phone.actions().contains("audio"));
         driver.command("tap 100 200", out);
-        List<Map<String, Object>> touches = driver.phone.getReceived().stream()
-                .filter(message -> "multiTouchEvent".equals(message.get("action"))).collect(Collectors.toList());
+        List<Map<String, Object>> touches = sent("multiTouchEvent");
         assertEquals(2, touches.size());
         assertEquals(0, ((Number) touches.get(0).get("keyAction")).intValue());
         assertEquals(1, ((Number) touches.get(1).get("keyAction")).intValue());
         int x = ((Number) touches.get(0).get("x")).intValue();
         int y = ((Number) touches.get(0).get("y")).intValue();
         assertTrue(x + "," + y, x > 0 && x < 720 && y > 0 && y < 1280 && touches.get(0).get("width").equals(720));
+    }
+
+    @Test
+    public void systemKeysAndScreenReachThePhone() throws Exception {
+        openPhone("stubs/server/seed.json");
+        driver.command("click ms", out);
+        for (String key : new String[] {"Back", "Home", "Recent", "เปิด/ปิดจอ"}) {
+            driver.command("click " + key, out);
+        }
+        driver.command("wait 1", out);
+        List<String> keys = sent("keyEvent").stream().map(message -> message.get("key") + ":" + message.get("keyAction"))
+                .collect(Collectors.toList());
+        assertEquals(List.of("4:0", "4:1", "3:0", "3:1", "187:0", "187:1", "26:0", "26:1"), keys);
+    }
+
+    @Test
+    public void qualityChangeSetsTheBitrateAndReconnects() throws Exception {
+        openPhone("stubs/server/seed.json");
+        driver.command("click ms", out);
+        driver.command("click ปรับภาพ", out);
+        driver.command("click 480p", out);
+        driver.command("wait 1", out);
+        assertEquals(480, ((Number) sent("setBitrate").get(0).get("quality")).intValue());
+        assertEquals(2, sent("webrtc-init").size());
+        assertTrue(driver.screen(), driver.screen().contains("video 720x1280"));
+    }
+
+    @Test
+    public void pastedTextReachesThePhone() throws Exception {
+        openPhone("stubs/server/seed.json");
+        driver.command("click ms", out);
+        driver.command("click วาง", out);
+        driver.command("type 1 hello device", out);
+        driver.command("click วาง", out);
+        assertEquals("hello device", driver.phone.getClipboard());
     }
 
     @Test
@@ -85,7 +123,7 @@ public class RemoteControlTest {
         driver.command("click เชื่อมต่อใหม่", out);
         driver.command("wait 1", out);
         assertTrue(driver.screen(), driver.screen().contains("video 720x1280") && !driver.screen().contains("การเชื่อมต่อหลุด"));
-        assertEquals(2, driver.phone.actions().stream().filter("webrtc-init"::equals).count());
+        assertEquals(2, sent("webrtc-init").size());
     }
 
     @Test
