@@ -25,6 +25,7 @@ class AuthRepository(
      * HTTP error เช่น username/รหัสผ่านผิด — catch HttpException แล้ว parse `message` จาก
      * error body เพื่อให้ UI แสดงข้อความจริงแทนรหัส HTTP
      */
+    @JvmName("login")
     suspend fun login(username: String, password: String): Result<LoginPayload> = runCatching {
         val envelope: ApiEnvelope = try {
             api.desktopLogin(LoginRequest(username, password))
@@ -59,6 +60,8 @@ class AuthRepository(
         payload
     }
 
+    @JvmName("loginWithGoogle")
+
     suspend fun loginWithGoogle(idToken: String): Result<LoginPayload> = runCatching {
         val envelope: ApiEnvelope = try {
             api.googleLogin(GoogleLoginRequest(idToken))
@@ -91,12 +94,16 @@ class AuthRepository(
         payload
     }
 
+    @JvmName("changePassword")
+
     suspend fun changePassword(oldPassword: String, newPassword: String): Result<Unit> {
         return runCatching {
             val envelope = api.changePassword(ChangePasswordRequest(oldPassword, newPassword))
             if (envelope.status == false) error(envelope.message ?: "Change password failed")
         }
     }
+
+    @JvmName("fetchProfile")
 
     suspend fun fetchProfile(): Result<UserProfile> = runCatching {
         val envelope = api.profile()
@@ -109,6 +116,7 @@ class AuthRepository(
     }
 
     /** Referral summary — error / parse error → empty stub, ไม่ throw. */
+    @JvmName("fetchReferralMe")
     suspend fun fetchReferralMe(): Result<ReferralMePayload> {
         // Every failure here, including network errors and HTTP errors, becomes an empty
         // ReferralMePayload, so callers always get Result.success.

@@ -42,6 +42,8 @@ class TelriBexRepository(
         else -> Json { ignoreUnknownKeys = true }
     }
 
+    @JvmName("getBanners")
+
     suspend fun getBanners(limit: Int): Result<List<Banner>> = runCatching {
         val response = api.banners()
         // Only an explicit false status counts as failure, so a missing status passes as success.
@@ -62,6 +64,8 @@ class TelriBexRepository(
         results.take(limit)
     }
 
+    @JvmName("getDeviceList")
+
     suspend fun getDeviceList(page: Int, pageSize: Int, search: String?): Result<List<Device>> = runCatching {
         val response = api.deviceList(page, pageSize, search)
         if (response.status == false) {
@@ -71,6 +75,8 @@ class TelriBexRepository(
             ?.let { runCatching { json.decodeFromJsonElement(DeviceListPayload.serializer(), it) }.getOrNull() }
         payload?.results.orEmpty()
     }
+
+    @JvmName("getShareInfo")
 
     suspend fun getShareInfo(rentalId: String): Result<SharePayload> = runCatching {
         val response = api.rentalShares(rentalId)
@@ -82,6 +88,8 @@ class TelriBexRepository(
             ?.let { runCatching { json.decodeFromJsonElement(SharePayload.serializer(), it) }.getOrNull() }
             ?: SharePayload()
     }
+
+    @JvmName("shareDevice")
 
     suspend fun shareDevice(rentalId: String, recipientUsername: String): Result<Unit> = runCatching {
         try {
@@ -171,6 +179,8 @@ class TelriBexRepository(
             ?: throw IllegalStateException("No rent result payload")
     }
 
+    @JvmName("getRentalHistory")
+
     suspend fun getRentalHistory(
         page: Int,
         pageSize: Int = 20,
@@ -198,6 +208,8 @@ class TelriBexRepository(
         payload?.results.orEmpty()
     }
 
+    @JvmName("createTopupQr")
+
     suspend fun createTopupQr(amount: Int): Result<TopupQrPayload> = runCatching {
         val response = api.createTopupQr(TopupCreateRequest(amount))
         if (response.status == false) {
@@ -207,6 +219,8 @@ class TelriBexRepository(
             ?.let { runCatching { json.decodeFromJsonElement(TopupQrPayload.serializer(), it) }.getOrNull() }
             ?: throw IllegalStateException("ไม่ได้รับข้อมูล QR")
     }
+
+    @JvmName("checkTopup")
 
     suspend fun checkTopup(): Result<TopupCheckPayload> = runCatching {
         // The check is sent as a POST with an empty body, and an absent result gives a default
@@ -219,6 +233,8 @@ class TelriBexRepository(
             ?.let { runCatching { json.decodeFromJsonElement(TopupCheckPayload.serializer(), it) }.getOrNull() }
             ?: TopupCheckPayload()
     }
+
+    @JvmName("getTopupHistory")
 
     suspend fun getTopupHistory(page: Int, pageSize: Int): Result<TopupHistoryPayload> = runCatching {
         val response = api.topupHistory(page, pageSize)
