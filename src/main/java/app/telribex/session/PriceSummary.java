@@ -137,7 +137,7 @@ public final class PriceSummary implements BinaryFunction {
                 long textColor = ColorsKt.textPrimary;
                 // Each row spans the full width, and SpaceBetween pushes the label to the left
                 // edge and the value to the right.
-                TextKt.Text("ราคาเต็\u092e", null, textColor, TypographyKt.fontSize(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                TextKt.Text("ราคาเต็ม", null, textColor, TypographyKt.fontSize(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 // The amount is formatted and then suffixed with the baht sign. It is struck
                 // through to mark it as the price before the discount.
                 TextKt.Text(GlassTopBarKt.formatAmount(this.totalAmount) + '฿', null, textColor, TypographyKt.fontSize(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, 0L, null, null, 0L, TextDecoration.LineThrough, 0, 0L, 16773119), composer, 3072, 1572864, 65522);
