@@ -59,6 +59,13 @@ public final class Driver {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
     }
 
+    /** The example seed with one piece of its text replaced, written to a temporary file; returns its path. */
+    public static String seedWith(String from, String to) throws IOException {
+        Path seed = Files.createTempFile("seed", ".json");
+        Files.writeString(seed, Files.readString(Path.of("stubs/server/seed.json")).replace(from, to));
+        return seed.toString();
+    }
+
     public Driver launch() {
         activity = Robolectric.buildActivity(MainActivity.class).setup();
         settle();

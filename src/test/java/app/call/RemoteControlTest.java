@@ -7,8 +7,6 @@ import android.content.ClipboardManager;
 import android.content.Context;
 
 import java.io.PrintStream;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -128,11 +126,8 @@ public class RemoteControlTest {
 
     @Test
     public void refusedConnectControlShowsTheServersMessage() throws Exception {
-        Path seed = Files.createTempFile("seed", ".json");
-        Files.writeString(seed, Files.readString(Path.of("stubs/server/seed.json"))
-                .replace("\"device_id\": \"TB100001\", \"device_auth\": \"auth-tb100001\", \"cloud_key\": \"ck-tb100001\", \"rent_phone_id\": 1, \"online\": true, \"note\": \"main account\", \"rented_days_ago\": 2, \"days_left\": 5",
+        openPhone(Driver.seedWith("\"device_id\": \"TB100001\", \"device_auth\": \"auth-tb100001\", \"cloud_key\": \"ck-tb100001\", \"rent_phone_id\": 1, \"online\": true, \"note\": \"main account\", \"rented_days_ago\": 2, \"days_left\": 5",
                         "\"device_id\": \"TB100001\", \"device_auth\": \"auth-tb100001\", \"cloud_key\": \"ck-tb100001\", \"rent_phone_id\": 1, \"online\": true, \"note\": \"main account\", \"rented_days_ago\": 9, \"days_left\": -1"));
-        openPhone(seed.toString());
         assertTrue(driver.screen(), driver.screen().contains("เครื่องนี้หมดอายุการเช่าแล้ว") && driver.screen().contains("ลองใหม่"));
     }
 }

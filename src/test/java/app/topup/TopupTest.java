@@ -46,10 +46,7 @@ public class TopupTest {
 
     @Test
     public void unpaidQrExpires() throws Exception {
-        java.nio.file.Path seed = java.nio.file.Files.createTempFile("seed", ".json");
-        java.nio.file.Files.writeString(seed, java.nio.file.Files.readString(java.nio.file.Path.of("stubs/server/seed.json"))
-                .replace("\"settings\": {", "\"settings\": {\"qrSeconds\": 3, "));
-        driver = new Driver(seed.toString()).launch();
+        driver = new Driver(Driver.seedWith("\"settings\": {", "\"settings\": {\"qrSeconds\": 3, ")).launch();
         driver.logIn("bob", "bob12345");
         driver.command("click เติมเงิน", out);
         driver.command("click ฿100", out);

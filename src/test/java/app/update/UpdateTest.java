@@ -9,8 +9,6 @@ import android.content.Intent;
 
 import java.io.File;
 import java.io.PrintStream;
-import java.nio.file.Files;
-import java.nio.file.Path;
 
 import org.junit.After;
 import org.junit.Test;
@@ -32,9 +30,7 @@ public class UpdateTest {
     }
 
     private void launch(String from, String to) throws Exception {
-        Path seed = Files.createTempFile("seed", ".json");
-        Files.writeString(seed, Files.readString(Path.of("stubs/server/seed.json")).replace(from, to));
-        driver = new Driver(seed.toString()).launch();
+        driver = new Driver(Driver.seedWith(from, to)).launch();
     }
 
     @Test

@@ -8,8 +8,6 @@ import android.content.ClipboardManager;
 import android.content.Context;
 
 import java.io.PrintStream;
-import java.nio.file.Files;
-import java.nio.file.Path;
 
 import org.junit.After;
 import org.junit.Test;
@@ -73,9 +71,7 @@ public class DevicesTest {
 
     @Test
     public void renewWithTooFewPointsFails() throws Exception {
-        Path seed = Files.createTempFile("seed", ".json");
-        Files.writeString(seed, Files.readString(Path.of("stubs/server/seed.json")).replace("\"points\": 1500", "\"points\": 100"));
-        openDevices(seed.toString(), "ต่ออายุเครื่อง");
+        openDevices(Driver.seedWith("\"points\": 1500", "\"points\": 100"), "ต่ออายุเครื่อง");
         driver.command("click ยืนยันต่ออายุ", out);
         driver.command("wait 1", out);
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("ต่ออายุล้มเหลว: เครดิตไม่พอ"));
