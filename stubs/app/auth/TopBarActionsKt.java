@@ -1,4 +1,5 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// The project's own composable (the devices tab's top-bar actions); no file says what it shows, so it
+// is kept empty (README, stand-ins).
 package app.auth;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

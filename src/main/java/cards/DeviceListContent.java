@@ -2,7 +2,6 @@ package cards;
 
 import app.telribex.session.DeviceListBuilder;
 import app.telribex.session.ManageDevicesUi;
-import app.telribex.session.ScreenComposables;
 import app.telribex.session.TelriBexViewModel;
 
 import M.e0_2;
@@ -11,7 +10,7 @@ import o3.z_2;
 
 /**
  * The devices tab's pull-to-refresh body (kind 1): a spinner on the first load, the error when
- * nothing is loaded, the empty state, else the device grid or list.
+ * nothing is loaded, else the device grid or list (empty when there are no devices).
  */
 public final class DeviceListContent implements B3.f_2 {
     public final int kind;
@@ -34,8 +33,6 @@ public final class DeviceListContent implements B3.f_2 {
             I.t0_2.a(null, 0L, 2f, 0L, 0, composer, 0, 0);
         } else if (ui.items.isEmpty() && ui.error != null) {
             I.P0_2.b(ui.error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
-        } else if (ui.items.isEmpty()) {
-            ScreenComposables.lambda13.j(composer, 0);
         } else if (ui.isGridView) {
             headless.Lazy.grid(new DeviceListBuilder(this.state, this.onOpenControl, this.viewModel, 0), composer);
         } else {

@@ -22,6 +22,17 @@ public class GoogleLoginTest {
     }
 
     @Test
+    public void aNewAccountHasAnEmptyDevicesTab() throws Exception {
+        driver = new Driver("stubs/server/seed.json").launch();
+        GoogleSignIn.setAccount("dave@example.com");
+        driver.command("click ภายหลัง", System.out);
+        driver.command("click Google", System.out);
+        driver.command("wait 1", System.out);
+        String devices = driver.screen();
+        assertTrue(devices, devices.contains("อุปกรณ์ทั้งหมด") && !devices.contains("ยังไม่ได้แชร์ให้ใคร"));
+    }
+
+    @Test
     public void aSeededAccountLogsInAsItsUser() throws Exception {
         driver = new Driver("stubs/server/seed.json").launch();
         GoogleSignIn.setAccount("bob@example.com");

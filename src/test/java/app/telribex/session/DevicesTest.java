@@ -95,7 +95,7 @@ public class DevicesTest {
     @Test
     public void shareListsRefusesUnknownAndRevokes() throws Exception {
         openDevices("stubs/server/seed.json", "แชร์เครื่อง");
-        assertTrue(driver.screen(), driver.screen().contains("แชร์อยู่ตอนนี้ (0/3)"));
+        assertTrue(driver.screen(), driver.screen().contains("แชร์อยู่ตอนนี้ (0/3)") && driver.screen().contains("ยังไม่ได้แชร์ให้ใคร"));
         driver.command("type 1 nobody", out);
         driver.command("click แชร์", out);
         driver.command("wait 1", out);
