@@ -1,8 +1,14 @@
-// Stand-in (generated from its callers): a neutral library stand-in, no behaviour.
+// Stand-in: an image bitmap under an invented name, wrapping the Android bitmap it was made from.
 package graphics;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class AndroidImage {
-    public AndroidImage() {}
-    public AndroidImage(android.graphics.Bitmap a0) {}
+    public final android.graphics.Bitmap bitmap;
+
+    public AndroidImage() {
+        this(null);
+    }
+
+    public AndroidImage(android.graphics.Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
 }

@@ -76,6 +76,13 @@ public final class Widgets {
         host(composer).leaf("Image").text = bitmap == null ? "image" : "image " + bitmap.getWidth() + "x" + bitmap.getHeight();
     }
 
+    /** An image loaded from a URL: the tree names the URL; a blank one loads nothing, so shows nothing. */
+    public static void remoteImage(Object composer, String url) {
+        if (url != null && !url.isBlank()) {
+            host(composer).leaf("Image").text = "image " + url;
+        }
+    }
+
     public static void progress(Object composer) {
         host(composer).leaf("Progress");
     }

@@ -40,6 +40,16 @@ public class RentTest {
     }
 
     @Test
+    public void aPhonePictureShowsItsUrl() throws Exception {
+        driver = new Driver(Driver.seedWith("120 Hz\", \"image\": \"\"", "120 Hz\", \"image\": \"http://127.0.0.1/a54.png\"")).launch();
+        driver.logIn("bob", "bob12345");
+        driver.command("click เช่ามือถือ", System.out);
+        assertTrue(driver.screen(), driver.screen().contains("[Image] \"image http://127.0.0.1/a54.png\""));
+        driver.command("click เช่าเลย", System.out);
+        assertTrue(driver.screen(), driver.screen().split("image http://127.0.0.1/a54.png").length > 2);
+    }
+
+    @Test
     public void confirmNeedsCreditAndStock() throws Exception {
         driver = new Driver("stubs/server/seed.json").launch();
         driver.logIn("bob", "bob12345");

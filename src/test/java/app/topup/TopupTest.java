@@ -34,7 +34,7 @@ public class TopupTest {
         assertTrue(driver.screen(), driver.screen().contains("ขั้นต่ำ 30 บาท\""));
         driver.command("type 1 150", out);
         driver.command("click สร้าง QR เติมเงิน", out);
-        assertTrue(driver.screen(), driver.screen().contains("หมดอายุใน 04:5"));
+        assertTrue(driver.screen(), driver.screen().contains("หมดอายุใน 04:5") && driver.screen().contains("[Image] \"image "));
         driver.command("pay alice", out);
         driver.command("wait 5", out);
         String paid = driver.screen();
