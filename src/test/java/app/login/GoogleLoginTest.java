@@ -21,12 +21,17 @@ public class GoogleLoginTest {
         driver.stop();
     }
 
-    @Test
-    public void aNewAccountHasAnEmptyDevicesTab() throws Exception {
+    /** Starts the app, closes the update dialog and signs in with the account the picker hands back. */
+    private void signInWithGoogle(String account) throws Exception {
         driver = new Driver("stubs/server/seed.json").launch();
-        GoogleSignIn.setAccount("dave@example.com");
+        GoogleSignIn.setAccount(account);
         driver.command("click ภายหลัง", System.out);
         driver.command("click Google", System.out);
+    }
+
+    @Test
+    public void aNewAccountHasAnEmptyDevicesTab() throws Exception {
+        signInWithGoogle("dave@example.com");
         driver.command("wait 1", System.out);
         String devices = driver.screen();
         assertTrue(devices, devices.contains("อุปกรณ์ทั้งหมด") && !devices.contains("ยังไม่ได้แชร์ให้ใคร"));
@@ -34,10 +39,7 @@ public class GoogleLoginTest {
 
     @Test
     public void aSeededAccountLogsInAsItsUser() throws Exception {
-        driver = new Driver("stubs/server/seed.json").launch();
-        GoogleSignIn.setAccount("bob@example.com");
-        driver.command("click ภายหลัง", System.out);
-        driver.command("click Google", System.out);
+        signInWithGoogle("bob@example.com");
         driver.command("click โปรไฟล์", System.out);
         String screen = driver.screen();
         assertTrue(screen, screen.contains("bob") && screen.contains("bob@example.com"));
@@ -45,10 +47,7 @@ public class GoogleLoginTest {
 
     @Test
     public void aRefusedTokenShowsTheServerMessage() throws Exception {
-        driver = new Driver("stubs/server/seed.json").launch();
-        GoogleSignIn.setAccount("no-email");
-        driver.command("click ภายหลัง", System.out);
-        driver.command("click Google", System.out);
+        signInWithGoogle("no-email");
         String screen = driver.screen();
         assertTrue(screen, screen.contains("บัญชี Google ไม่มีอีเมล") && screen.contains("ชื่อผู้ใช้"));
     }
