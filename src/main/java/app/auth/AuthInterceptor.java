@@ -32,7 +32,7 @@ public final class AuthInterceptor implements okhttp3.Interceptor {
         // A rejected token ends the stored session
         if (response.code() == 401 && hadToken) {
             final SessionStore session = repo;
-            if (session.token != null) {
+            if (session.token != null && session.token.equals(token)) {
                 session.token = null;
                 session.tokenFlow.l(null);
                 session.usernameFlow.l(null);

@@ -74,4 +74,20 @@ public class LoginTest {
         assertTrue(screen, screen.contains("ชื่อผู้ใช้") && screen.contains("เข้าสู่ระบบ"));
         assertFalse(Boolean.TRUE.equals(ServiceLocator.get().sessionStore.loggedInFlow.getValue()));
     }
+
+    @Test
+    public void a401ForTheTokenBeforeANewLoginKeepsTheNewSession() throws Exception {
+        driver = new Driver("stubs/server/seed.json").launch();
+        driver.logIn("alice", "alice123");
+        SessionStore session = ServiceLocator.get().sessionStore;
+        String newToken = session.token;
+        session.saveSession("expired-token", "alice", "user");
+        // The request leaves with the old token; the user logs in again before its 401 comes back.
+        okhttp3.OkHttpClient client = ServiceLocator.get().client.newBuilder().addInterceptor(chain -> {
+            session.saveSession(newToken, "alice", "user");
+            return chain.proceed(chain.request());
+        }).build();
+        client.newCall(new okhttp3.Request.Builder().url(ServiceLocator.apiBaseUrl() + "api/profile").build()).execute().close();
+        assertTrue(newToken.equals(session.token) && Boolean.TRUE.equals(session.loggedInFlow.getValue()));
+    }
 }
