@@ -7,6 +7,7 @@ import android.net.NetworkCapabilities
 import com.weldebex.telribex.client.App
 import com.weldebex.telribex.client.data.models.ConnectControlRequest
 import di.ServiceLocator
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import util.ErrorMessages
 
@@ -79,8 +80,10 @@ internal class ConnectDeviceCoroutine(private val viewModel: RemoteControlViewMo
                         ?: "\u0e40\u0e01\u0e34\u0e14\u0e02\u0e49\u0e2d\u0e1c\u0e34\u0e14\u0e1e\u0e25\u0e32\u0e14 \u0e01\u0e23\u0e38\u0e13\u0e32\u0e25\u0e2d\u0e07\u0e43\u0e2b\u0e21\u0e48",
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Any exception from either call ends in the Error phase with a message built from it,
+            // Any other exception from either call ends in the Error phase with a message built from it,
             // so this coroutine does not rethrow it.
             viewModel._state.update {
                 it.copy(
