@@ -10,6 +10,7 @@ import androidx.compose.ui.input.pointer.changedToUp
 import androidx.compose.ui.input.pointer.positionChange
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.dp
 
 /**
  * Handles one gesture: a tap toggles the menu, and a drag past touch slop moves the button inside
@@ -49,7 +50,7 @@ internal class DragScrollCoroutine(
                 } else {
                     // Snap to the nearest horizontal edge
                     val width = sizeState.value.width
-                    val margin = with(density) { 8.toDp().value }
+                    val margin = with(density) { 8.dp.toPx() }
                     val center = buttonSize / 2.0f + offsetX.floatValue
                     val widthF = width.toFloat()
                     // Example: width 1000, buttonSize 100, offsetX 500 gives center 550, not below
@@ -65,7 +66,7 @@ internal class DragScrollCoroutine(
             if (change.positionChange() != Offset.Zero) {
                 val delta = change.positionChange()
                 // Starting a drag closes an open menu and resets its sub-states first.
-                if (!dragging && delta.getDistance() > touchSlop) {
+                if (!dragging && (change.position - down.position).getDistance() > touchSlop) {
                     if (revealed.value) {
                         revealed.value = false
                         stateT.value = false
