@@ -8,7 +8,7 @@ import java.lang.ref.WeakReference;
  */
 public abstract class WeakCachedCertificate extends SignedCertificate {
     public static final WeakReference<byte[]> EMPTY_CACHE = new WeakReference<>(null);
-    public WeakReference<byte[]> cachedBytes;
+    public WeakReference<byte[]> cachedBytes = EMPTY_CACHE;
 
     public WeakCachedCertificate(byte[] bytes) {
         super(bytes);
