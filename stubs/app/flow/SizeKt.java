@@ -5,6 +5,5 @@ package app.flow;
 public class SizeKt {
     public SizeKt() {}
     public static Object size(androidx.compose.ui.Modifier a0, int a1) { return null; }
-    public static Object height(int a0) { return null; }
     public static headless.Mod fillMaxWidth(androidx.compose.ui.Modifier a0, float a1) { return headless.Modifiers.of(a0); }
 }

@@ -82,7 +82,7 @@ public final class ConnectedUsersNotice implements BinaryFunction {
             // The icon and the message share this tint, so changing it recolours both.
             long tint = ColorsKt.textTertiary;
             IconKt.Icon(icon, null, SizeKt.size(modifier, 14), tint, composer, 432, 0);
-            SpacerKt.Spacer(composer, SizeKt.height(7));
+            SpacerKt.Spacer(composer, SizeKt.size(modifier, 7));
             // The line height of 15 exceeds the font size of 11, which adds space between wrapped
             // lines of this long message.
             TextKt.Text("แชร์ครบ " + this.connectedCount + " คนแล้ว — ถอนสิทธิ์คนเดิมก่อนถึงจะเพิ่มคนใหม่ได้", null, tint, TypographyKt.fontSize(11), null, null, null, 0L, null, null, TypographyKt.fontSize(15), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
