@@ -618,7 +618,6 @@ public final class PaymentContent implements B3.e_2 {
                         }
                         composer.r(false);
                         s.c_2.b(composer, U_2.a());
-                        composer.r(1423338686 == 0);
                         composer.T(1423338686);
                         for (TabItem tab : (List<TabItem>) NavTabsKt.fundAndProfileTabs) {
                             l0.e_2 icon = tab.label;
