@@ -58,6 +58,11 @@ public class RentTest {
         String sheet = driver.screen();
         assertTrue(sheet, sheet.contains("เครดิตไม่พอ ต้องเติมอีก 70.14 บาท")
                 && sheet.contains("[Button] (disabled)\n      [Text] \"ยืนยันเช่า\""));
+        // The 1-day package costs less than the credit, so confirm opens; the referral discount stays.
+        driver.command("click 1 วัน", System.out);
+        String oneDay = driver.screen();
+        assertTrue(oneDay, oneDay.contains("33.34 บาท") && oneDay.contains("ส่วนลดแนะนำเพื่อน 5%")
+                && oneDay.contains("[Button]\n      [Text] \"ยืนยันเช่า\""));
         driver.command("click ยกเลิก", System.out);
         driver.command("click Pixel 7 Pro", System.out);
         assertTrue(driver.screen(), driver.screen().contains("[Button] (disabled)\n      [Text] \"เครื่องหมดสต็อก\""));
