@@ -2,6 +2,7 @@ package app.telribex.session
 
 import com.weldebex.telribex.client.data.models.ConnectControlRequest
 import com.weldebex.telribex.client.data.models.Device
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -44,6 +45,8 @@ class RefreshCoroutine(
         viewModel.updateScreenshot(deviceId, B3.c_2 { DeviceScreenshot(true, (it as DeviceScreenshot).bitmap, null) })
         val response = try {
             viewModel.api.connectControl(ConnectControlRequest(device.device_auth!!))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             viewModel.updateScreenshot(deviceId, ErrorStateReducer(e, 0))
             return
