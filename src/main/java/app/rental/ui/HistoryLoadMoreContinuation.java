@@ -10,7 +10,7 @@ import Q3.S_2;
 
 import androidx.lifecycle.K_2;
 
-import app.rental.ui.j_2;
+import app.rental.ui.LoadMoreHistoryJob;
 
 import java.util.List;
 
@@ -63,7 +63,7 @@ public final class HistoryLoadMoreContinuation extends u3.i_2 implements B3.e_2 
                         value2 = stateFlow.getValue();
                     } while (!stateFlow.k(value2, HistoryUi.copy((HistoryUi) value2, false, false, true, null, 0, 0, 0.0, 0.0, null, 1019)));
                     // The request gets the state as it was before loadingMore was set.
-                    A_2.r(K_2.l(model), null, null, new j_2(current, model, null), 3);
+                    A_2.r(K_2.l(model), null, null, new LoadMoreHistoryJob(current, model, null), 3);
                 }
             }
         }

@@ -10,8 +10,8 @@ import Q3.S_2;
 import androidx.lifecycle.K_2;
 import androidx.lifecycle.ViewModel;
 
-import app.rental.ui.k_2;
-import app.rental.ui.l_2;
+import app.rental.ui.LoadFirstHistoryPageJob;
+import app.rental.ui.LoadHistoryPointsJob;
 
 import p3.t_2;
 
@@ -48,9 +48,9 @@ public final class RentalHistoryViewModel extends ViewModel {
             ui = (HistoryUi) value;
         } while (!stateFlow.k(o, HistoryUi.copy(ui, ui.items.isEmpty(), !ui.items.isEmpty(), false, null, 0, 0, 0.0, 0.0, null, 508)));
         // Both jobs start without waiting on each other, so they may finish in either order.
-        N3.A_2.r(K_2.l(this), null, null, new k_2(this, null), 3);
+        N3.A_2.r(K_2.l(this), null, null, new LoadFirstHistoryPageJob(this, null), 3);
 
-        N3.A_2.r(K_2.l(this), null, null, new l_2(this, null), 3);
+        N3.A_2.r(K_2.l(this), null, null, new LoadHistoryPointsJob(this, null), 3);
     }
 
     static {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
  * The user's point balance for the history screen, started by RentalHistoryViewModel.reload()
  * beside the first page. A failure leaves the balance shown as it was.
  */
-class l_2(
+class LoadHistoryPointsJob(
     private val viewModel: RentalHistoryViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
  * the response; either way loadingMore ends. page only advances on success, so after a failure
  * the same page is asked for again.
  */
-class j_2(
+class LoadMoreHistoryJob(
     private val shown: HistoryUi,
     private val viewModel: RentalHistoryViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Any?,

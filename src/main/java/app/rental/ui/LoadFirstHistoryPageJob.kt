@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
  * total and total spent are replaced and page goes back to 1; either way loading and refreshing
  * end. A failure keeps the rows shown and sets the error.
  */
-class k_2(
+class LoadFirstHistoryPageJob(
     private val viewModel: RentalHistoryViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
