@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Reflection;
 import outline.Outlines;
 import app.banner.PullToRefreshKt;
 import app.rental.ui.RentalRowLambda;
-import app.rental.ui.d_2;
+import app.rental.ui.HistoryRowLambda;
 import app.topup.PhoneScreenContent;
 import app.topup.WalletSectionContent;
 import app.update.ScreenContentLambda;
@@ -94,7 +94,7 @@ public abstract class RedeemHistoryScreen {
         v0_2 restartScope = composer.t();
         if (restartScope != null) {
             // Captures the caller's original changed flags, not the recomputed ones.
-            restartScope.d = new d_2(row, changed, 1);
+            restartScope.d = new HistoryRowLambda(row, changed, 1);
         }
     }
 

@@ -26,8 +26,8 @@ import com.weldebex.telribex.client.data.models.RentalHistoryRow;
 
 import f0.M_2;
 
-import app.rental.ui.d_2;
-import app.rental.ui.e_2;
+import app.rental.ui.HistoryRowLambda;
+import app.rental.ui.SectionTitleLambda;
 
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
@@ -98,7 +98,7 @@ public abstract class RentalHistoryScreens {
         // Registers how to recompose this row alone with the same arguments.
         v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new d_2(row, changed, 0);
+            scope.d = new HistoryRowLambda(row, changed, 0);
         }
     }
 
@@ -208,7 +208,7 @@ public abstract class RentalHistoryScreens {
         }
         v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new e_2(color, str, changed, 0);
+            scope.d = new SectionTitleLambda(color, str, changed, 0);
         }
     }
 

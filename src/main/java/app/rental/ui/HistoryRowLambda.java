@@ -8,12 +8,12 @@ import com.weldebex.telribex.client.data.models.RentalHistoryRow;
  * Restart lambda for one history row: recomposes it alone with the same row. kind 0 restarts
  * RentalHistoryScreens.HistoryRowItem, any other kind RedeemHistoryScreen.RentalStatusBadge.
  */
-public final class d_2 implements B3.e_2 {
+public final class HistoryRowLambda implements B3.e_2 {
     public final Object row;
     public final int changed;
     public final int kind;
 
-    public d_2(Object row, int changed, int kind) {
+    public HistoryRowLambda(Object row, int changed, int kind) {
         this.row = row;
         this.changed = changed;
         this.kind = kind;

@@ -4,13 +4,13 @@ package app.rental.ui;
  * Restart lambda of RentalHistoryScreens.SectionTitle: recomposes the label alone with the same
  * text and colour. kind 0 is the only kind its caller builds.
  */
-public final class e_2 implements B3.e_2 {
+public final class SectionTitleLambda implements B3.e_2 {
     public final long color;
     public final String text;
     public final int changed;
     public final int kind;
 
-    public e_2(long color, String text, int changed, int kind) {
+    public SectionTitleLambda(long color, String text, int changed, int kind) {
         this.color = color;
         this.text = text;
         this.changed = changed;
