@@ -18,7 +18,7 @@ public final class BannersContinuation extends u3.c_2 {
     public final Object o(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        Object banners = this.owner.getBanners((int) 0, this);
+        Object banners = this.owner.getBanners(0, this);
         return banners == t3.a_2.COROUTINE_SUSPENDED ? banners : new o3.m_2(banners);
     }
 }

@@ -16,7 +16,7 @@ public final class CreateTopupQrContinuation extends u3.c_2 {
     public final Object o(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        Object createTopupQr = this.owner.createTopupQr((int) 0, this);
+        Object createTopupQr = this.owner.createTopupQr(0, this);
         return createTopupQr == t3.a_2.COROUTINE_SUSPENDED ? createTopupQr : new o3.m_2(createTopupQr);
     }
 }

@@ -16,7 +16,7 @@ public final class DeviceListContinuation extends u3.c_2 {
     public final Object o(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        Object deviceList = this.owner.getDeviceList((int) 0, (int) 0, null, this);
+        Object deviceList = this.owner.getDeviceList(0, 0, null, this);
         return deviceList == t3.a_2.COROUTINE_SUSPENDED ? deviceList : new o3.m_2(deviceList);
     }
 }

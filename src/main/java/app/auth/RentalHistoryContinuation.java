@@ -16,7 +16,7 @@ public final class RentalHistoryContinuation extends u3.c_2 {
     public final Object o(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        Object rentalHistory = this.owner.getRentalHistory((int) 0, (int) 0, null, null, this);
+        Object rentalHistory = this.owner.getRentalHistory(0, 0, null, null, this);
         return rentalHistory == t3.a_2.COROUTINE_SUSPENDED ? rentalHistory : new o3.m_2(rentalHistory);
     }
 }

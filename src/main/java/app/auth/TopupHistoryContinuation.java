@@ -16,7 +16,7 @@ public final class TopupHistoryContinuation extends u3.c_2 {
     public final Object o(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        Object topupHistory = this.owner.getTopupHistory((int) 0, (int) 0, this);
+        Object topupHistory = this.owner.getTopupHistory(0, 0, this);
         return topupHistory == t3.a_2.COROUTINE_SUSPENDED ? topupHistory : new o3.m_2(topupHistory);
     }
 }

@@ -183,7 +183,7 @@ public abstract class VipBadges {
                                     new GradientBrush(list, null, 0L, 9187343241974906880L, 0),
                                     null,
                                     6),
-                            (float) 0.5,
+                            0.5f,
                             TintDefaults.withAlpha(0.7f, j3),
                             androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(50)),
                     highlighted ? 5 : radius,

@@ -965,7 +965,7 @@ public final class DeviceDetailContent implements B3.e_2 {
                     // rather than inside it.
                     composer.r(true);
                     long dividerColor = f0.u_2.b(0.5F, AppColors.divider);
-                    v0_2.c(androidx.compose.foundation.layout.a_2.n(rowCompanion, 70, 0.0F, 0.0F, 0.0F, 14), (float) 0.5,
+                    v0_2.c(androidx.compose.foundation.layout.a_2.n(rowCompanion, 70, 0.0F, 0.0F, 0.0F, 14), 0.5f,
                             dividerColor, composer, 54, 0);
                 } else {
                     composer.O();

@@ -281,7 +281,7 @@ public final class PaymentContent implements B3.e_2 {
                                 }
                                 M.d_2.V(setModifier, composer, statusMaterialized);
                                 t0_2.a(androidx.compose.foundation.layout.d_2.h(modifier, sectionGap), mutedColor,
-                                        (float) 1.5, 0L, 0, composer, 390, 24);
+                                        1.5f, 0L, 0, composer, 390, 24);
                                 s.c_2.b(composer, androidx.compose.foundation.layout.d_2.k(smallGap));
                                 P0_2.b("\u0e23\u0e2d\u0e23\u0e30\u0e1a\u0e1a\u0e22\u0e37\u0e19\u0e22\u0e31\u0e19\u0e01\u0e32\u0e23\u0e0a\u0e33\u0e23\u0e30\u0e2d\u0e31\u0e15\u0e42\u0e19\u0e21\u0e31\u0e15\u0e34...",
                                         null, mutedColor, t2.a_2.h0(11), null, null, null, 0L, null, null, 0L, 0,
