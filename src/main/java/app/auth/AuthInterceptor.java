@@ -2,8 +2,6 @@ package app.auth;
 
 import java.io.IOException;
 
-import Q3.S_2;
-
 public final class AuthInterceptor implements okhttp3.Interceptor {
     public final SessionStore provider;
 
@@ -31,17 +29,15 @@ public final class AuthInterceptor implements okhttp3.Interceptor {
         okhttp3.Response response = chain.proceed(builder.build());
         // A rejected token ends the stored session
         if (response.code() == 401 && hadToken) {
-            final SessionStore session = repo;
-            if (session.token != null && session.token.equals(token)) {
-                session.token = null;
-                session.tokenFlow.l(null);
-                session.usernameFlow.l(null);
-                session.roleFlow.l(null);
+            if (repo.token != null && repo.token.equals(token)) {
+                repo.token = null;
+                repo.tokenFlow.l(null);
+                repo.usernameFlow.l(null);
+                repo.roleFlow.l(null);
 
-                S_2 loggedInState = session.loggedInFlow;
-                loggedInState.m(null, Boolean.FALSE);
+                repo.loggedInFlow.m(null, Boolean.FALSE);
                 try {
-                    session.prefs.edit().clear().apply();
+                    repo.prefs.edit().clear().apply();
                 } catch (Throwable e) {
                     o3.a_2.b(e);
                 }
