@@ -60,7 +60,7 @@ public final class IconButtonContent implements B3.e_2 {
                 }
             case 3:
                 if ((intValue & 3) != 2 || !composer.z()) {
-                    U.a_2 composableLambda4 = ScreenComposables.lambda3;
+                    U.a_2 composableLambda4 = StoreComposables.CONTENT_SLOT_18;
                     I.v0_2.f(action, null, !loading, null, null, null, null, null, null, composableLambda4, composer, 805306368, 506);
                     break;
                 } else {
