@@ -29,6 +29,11 @@ public final class QualitySheetContent implements B3.e_2 {
         }
         Y.n_2 modifierCompanion = Y.n_2.j;
         composer.X();
+        if (composer.O) {
+            composer.n(x0.i_2.b);
+        } else {
+            composer.g0();
+        }
         s.T_2 headerPolicy = s.S_2.a(s.i_2.a, Y.b_2.t, composer, 48);
         M.d_2.V(x0.i_2.e, composer, headerPolicy);
         M.d_2.V(x0.i_2.c, composer, Y.a_2.d(composer, androidx.compose.foundation.layout.a_2.j(modifierCompanion, 16)));
