@@ -39,6 +39,16 @@ public abstract class SignedCertificate extends BinderStub implements CertData {
     public abstract byte[] getCertBytes();
 
     @Override
+    public final ObjectWrapper getBytesWrapped() {
+        return new ObjectWrapper(getCertBytes());
+    }
+
+    @Override
+    public final int getCertHash() {
+        return certHash;
+    }
+
+    @Override
     public final boolean equals(Object other) {
         if (other == null || !(other instanceof CertData)) {
             return false;
@@ -52,12 +62,11 @@ public abstract class SignedCertificate extends BinderStub implements CertData {
 
             // Cheap reject: differing hashes mean differing bytes, so the byte comparison is
             // skipped.
-            if (((SignedCertificate) certData).certHash != this.certHash) {
+            if (certData.getCertHash() != this.certHash) {
                 return false;
             }
 
-            byte[] otherBytes = ((SignedCertificate) certData).getCertBytes();
-            byte[] unwrapped = (byte[]) new ObjectWrapper(otherBytes).wrapped;
+            byte[] unwrapped = (byte[]) certData.getBytesWrapped().wrapped;
             // Equal hashes can still collide, so the whole byte arrays decide.
             return Arrays.equals(getCertBytes(), unwrapped);
         } catch (RemoteException e) {
