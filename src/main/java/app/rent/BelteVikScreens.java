@@ -111,6 +111,11 @@ public final class BelteVikScreens {
         ProfileState value = (ProfileState) state.getValue();
         Z_2 empty = M.m_2.a;
         composer.X();
+        if (composer.O) {
+            composer.n(x0.i_2.b);
+        } else {
+            composer.g0();
+        }
         GlassTopBarKt.GlassTopBar("\u0e40\u0e0a\u0e48\u0e32\u0e21\u0e37\u0e2d\u0e16\u0e37\u0e2d", null, null,
                 U.f_2.b(-1180093745, new WalletSectionContent(11, state), composer), null, null, composer, 0, 54);
         // The announcements sit above the phones for rent.
@@ -258,6 +263,11 @@ public final class BelteVikScreens {
     public static final void IconLabel(l0.e_2 icon, String text, M.r_2 composer, int changed) {
         composer.V(-1049355329);
         composer.X();
+        if (composer.O) {
+            composer.n(x0.i_2.b);
+        } else {
+            composer.g0();
+        }
         P_2.a(icon, null, androidx.compose.foundation.layout.d_2.h(Y.n_2.j, 12), ColorsKt.textSecondary, composer, 432, 0);
         s.c_2.b(composer, androidx.compose.foundation.layout.d_2.k(3));
         P0_2.b(text, null, ColorsKt.textSecondary, t2.a_2.h0(10), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
@@ -283,6 +293,11 @@ public final class BelteVikScreens {
     public static final void specRow(String label, String value, Object modifier, M.r_2 composer, int changed) {
         composer.V(-1526110519);
         composer.X();
+        if (composer.O) {
+            composer.n(x0.i_2.b);
+        } else {
+            composer.g0();
+        }
         P0_2.b(label == null ? "" : label, null, ColorsKt.textMuted, t2.a_2.h0(8), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 3072, 0, 131058);
         String shown = value != null && !K3.j_2.e0(value) ? value : "\u2014";
@@ -297,6 +312,11 @@ public final class BelteVikScreens {
         M.r_2 composer = (M.r_2) composerArg;
         composer.V(-703950271);
         composer.X();
+        if (composer.O) {
+            composer.n(x0.i_2.b);
+        } else {
+            composer.g0();
+        }
         P_2.a(icon, null, androidx.compose.foundation.layout.d_2.h(Y.n_2.j, 11), color, composer, 432, 0);
         s.c_2.b(composer, androidx.compose.foundation.layout.d_2.k(3));
         P0_2.b(text, null, color, t2.a_2.h0(9), null, L0.y_2.q, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680,
@@ -339,6 +359,11 @@ public final class BelteVikScreens {
         composer.V(-1969451218);
         boolean strong = (defaults & 8) == 0 && bold;
         composer.X();
+        if (composer.O) {
+            composer.n(x0.i_2.b);
+        } else {
+            composer.g0();
+        }
         P0_2.b(label, null, strong ? ColorsKt.textPrimary : ColorsKt.textSecondary, t2.a_2.h0(11), null, strong ? L0.y_2.r : null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         s.c_2.b(composer, s.U_2.a());
@@ -356,6 +381,11 @@ public final class BelteVikScreens {
         M.r_2 composer = (M.r_2) composerArg;
         composer.V(1205736003);
         composer.X();
+        if (composer.O) {
+            composer.n(x0.i_2.b);
+        } else {
+            composer.g0();
+        }
         P0_2.b(label, null, ColorsKt.textSecondary, t2.a_2.h0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 3072, 0, 131058);
         s.c_2.b(composer, s.U_2.a());
