@@ -54,10 +54,6 @@ public abstract class SignedCertificate extends BinderStub implements CertData {
             return false;
         }
         try {
-            // Lets the RemoteException handler below compile.
-            if (false) {
-                throw (RemoteException) null;
-            }
             CertData certData = (CertData) other;
 
             // Cheap reject: differing hashes mean differing bytes, so the byte comparison is
